@@ -9,6 +9,8 @@ import java.util.List;
 public class RequestInResponseModel extends BaseResponse {
     @Expose
     public DriverModel driver_status;
+    @Expose
+    public RequestModel.Request request;
 
     @SerializedName("sos")
     public List<SosModel> sosModelList;

@@ -9,7 +9,6 @@ import com.ixtalin.driver.Retro.ResponseModel.RequestModel;
 import com.ixtalin.driver.databinding.ActivityAcceptRejectBinding;
 import com.ixtalin.driver.ui.Base.BaseActivity;
 import com.ixtalin.driver.ui.DrawerScreen.DrawerAct;
-import com.ixtalin.driver.utilz.CommonUtils;
 import com.ixtalin.driver.utilz.SharedPrefence;
 
 import javax.inject.Inject;
@@ -45,18 +44,9 @@ public class AcceptRejectActivity extends BaseActivity<ActivityAcceptRejectBindi
         activityMainBinding = getViewDataBinding();
         mainViewModel.setNavigator(this);
 
-        // Sample ride request used to populate the screen
-        String msg = "{\"request\":{\"pick_longitude\":\"76.9815487\",\"time_left\":60000,\"pick_location\":\"Example Tower, Sample Road, Sample City 600001, Sample Country\",\"pick_latitude\":\"11.0146462\",\"drop_latitude\":\"11.019685929338602\",\"id\":57,\"drop_location\":\"4\\/2, Demo Layout Rd, Sample City 600002, Sample Country\",\"request_id\":\"RES_12487\",\"user\":{\"firstname\":\"Test\",\"review\":null,\"latitude\":0,\"profile_pic\":\"\",\"phone_number\":\"5550100100\",\"id\":23,\"email\":\"test.user@mail.example\",\"lastname\":\"User\",\"longitude\":0},\"drop_longitude\":\"76.98213458061218\"},\"success\":true,\"success_message\":\"Create_Request_successfully\",\"msg_id\":565}";
-        RequestModel requestModel1 = CommonUtils.getSingleObject(msg, RequestModel.class);
-        Bundle bundle = new Bundle();
-        bundle.putParcelable("request_data", requestModel1);
-        // Any request_data the launching intent carried is replaced here, so the lookup below
-        // always reads the request parsed from msg.
-        getIntent().putExtras(bundle);
-
-        requestModel = getIntent().getExtras().getParcelable("request_data");
-        // If parsing yields null, the view model gets no request details and the screen stays
-        // unfilled.
+        requestModel = getIntent().getParcelableExtra("request_data");
+        // If the intent carries no request, the view model gets no request details and the screen
+        // stays unfilled.
         if (requestModel != null) {
             setUpTimerDetails();
         }
@@ -103,9 +93,9 @@ public class AcceptRejectActivity extends BaseActivity<ActivityAcceptRejectBindi
     public void gotToTripFragment(RequestModel requestModel) {
 
         // This screen finishes before the drawer screen opens, so back does not return here. The
-        // requestModel argument is not passed on.
+        // drawer opens the trip for the request passed on.
         finish();
-        startActivity(new Intent(this, DrawerAct.class));
+        startActivity(new Intent(this, DrawerAct.class).putExtra("request_data", requestModel));
 
     }
 

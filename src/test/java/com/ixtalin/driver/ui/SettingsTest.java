@@ -1,0 +1,100 @@
+package com.ixtalin.driver.ui;
+
+import android.app.Activity;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.SwitchCompat;
+import android.widget.ListView;
+
+import com.google.gson.JsonObject;
+import com.ixtalin.driver.AppTest;
+import com.ixtalin.driver.R;
+import com.ixtalin.driver.Retro.ResponseModel.DriverModel;
+import com.ixtalin.driver.ui.DrawerScreen.DrawerAct;
+import com.ixtalin.driver.ui.DrawerScreen.Fragmentz.Setting.SettingFragment;
+import com.ixtalin.driver.ui.Settings.SettingsActivity;
+import com.ixtalin.driver.utilz.SharedPrefence;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import static com.ixtalin.driver.ui.SideScreens.newDriver;
+import static com.ixtalin.driver.ui.SideScreens.openDrawer;
+import static com.ixtalin.driver.ui.SideScreens.openMenu;
+import static com.ixtalin.driver.ui.SideScreens.signIn;
+import static com.ixtalin.driver.ui.SideScreens.texts;
+import static com.ixtalin.driver.ui.SideScreens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class SettingsTest extends AppTest {
+    private static DriverModel savedDriver(DrawerAct drawer) {
+        return new com.google.gson.Gson().fromJson(drawer.getSharedPrefence().Getvalue(SharedPrefence.USERINFO), DriverModel.class);
+    }
+
+    @Test
+    public void chosenLanguageIsFetchedKeptAndShown() throws Exception {
+        DrawerAct drawer = openDrawer(newDriver(server));
+        SettingFragment settings = openMenu(drawer, R.id.nav_settings);
+        assertTrue(texts(settings.getView()).contains("Language\nEnglish\n"));
+        settings.getView().findViewById(R.id.ll_language).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ListView languages = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertEquals("Español", languages.getAdapter().getItem(1));
+        languages.performItemClick(null, 1, 1);
+        waitFor(() -> "lang_es".equals(drawer.getSharedPrefence().Getvalue(SharedPrefence.LANGUANGE)));
+        assertTrue(drawer.getSharedPrefence().Getvalue("lang_es").contains("Historial de viajes"));
+        DrawerAct shown = Robolectric.buildActivity(DrawerAct.class).setup().get();
+        SettingFragment again = openMenu(shown, R.id.nav_settings);
+        assertTrue(texts(again.getView()).contains("Idioma\nEspañol\n"));
+        assertTrue(texts(again.getView()).contains("Sonido de notificaciones\nActivado\n"));
+    }
+
+    @Test
+    public void soundAndShareSwitchesAreKeptAndShareTellsServer() throws Exception {
+        JsonObject driver = newDriver(server);
+        DrawerAct drawer = openDrawer(driver);
+        SettingFragment settings = openMenu(drawer, R.id.nav_settings);
+        settings.getmBinding().switchSoundSetting.performClick();
+        assertEquals("0", drawer.getSharedPrefence().Getvalue("notification_sound"));
+        assertTrue(texts(settings.getView()).contains("Notification sound\nOff\n"));
+        SwitchCompat share = settings.getmBinding().switchShareSetting;
+        assertFalse(share.isChecked());
+        share.performClick();
+        waitFor(() -> savedDriver(drawer).share_ride);
+        assertTrue(server.store.drivers.get(driver.get("id").getAsString()).get("share_ride").getAsBoolean());
+        assertTrue(texts(settings.getView()).contains("Shareride\nOn\n"));
+        SettingFragment again = openMenu(drawer, R.id.nav_settings);
+        assertFalse(again.getmBinding().switchSoundSetting.isChecked());
+        assertTrue(again.getmBinding().switchShareSetting.isChecked());
+    }
+
+    @Test
+    public void refusedShareChangeTurnsSwitchBack() throws Exception {
+        JsonObject driver = newDriver(server);
+        DrawerAct drawer = openDrawer(driver);
+        SettingFragment settings = openMenu(drawer, R.id.nav_settings);
+        server.store.drivers.get(driver.get("id").getAsString()).addProperty("token", "ended");
+        settings.getmBinding().switchShareSetting.performClick();
+        waitFor(() -> !settings.getmBinding().switchShareSetting.isChecked());
+        assertFalse(settings.getmBinding().switchShareSetting.isChecked());
+        assertFalse(savedDriver(drawer).share_ride);
+    }
+
+    @Test
+    public void languageScreenKeepsChosenLanguage() throws Exception {
+        signIn(newDriver(server));
+        SettingsActivity screen = Robolectric.setupActivity(SettingsActivity.class);
+        ListView list = screen.getViewDataBinding().listLanguages;
+        waitFor(() -> list.getAdapter().getCount() == 2);
+        assertEquals("English", list.getAdapter().getItem(0));
+        shadowOf(list).performItemClick(1);
+        waitFor(screen::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertEquals("lang_es", screen.getSharedPrefence().Getvalue(SharedPrefence.LANGUANGE));
+        assertTrue(screen.getSharedPrefence().Getvalue("lang_es").contains("\"text_online\":\"Conectado\""));
+    }
+}

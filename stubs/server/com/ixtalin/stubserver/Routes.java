@@ -1,0 +1,16 @@
+package com.ixtalin.stubserver;
+
+/**
+ * Registers each area's calls on the server.
+ */
+class Routes {
+    static void register(StubServer server) {
+        LanguageRoutes.register(server);
+        DriverRoutes.register(server);
+        TripRoutes.register(server);
+        AccountRoutes.register(server);
+        SignupRoutes.register(server);
+        ProfileRoutes.register(server);
+        SideRoutes.register(server);
+    }
+}
