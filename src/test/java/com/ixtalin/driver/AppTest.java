@@ -1,10 +1,13 @@
 package com.ixtalin.driver;
 
+import com.ixtalin.driver.Di.Module.AppModule;
 import com.ixtalin.stubserver.StubServer;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.net.URI;
 
 /**
  * Runs a test against the stub server at the address the app is set to (started once per run).
@@ -17,7 +20,7 @@ public abstract class AppTest {
     public void startServer() throws Exception {
         if (server == null) {
             server = new StubServer();
-            server.start(8089, 8090);
+            server.start(URI.create(AppModule.BASE_URL).getPort(), URI.create(AppModule.SOCKET_URL).getPort());
         }
     }
 }

@@ -41,11 +41,15 @@ public class LoginTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static <A extends Activity> A follow(Activity from, Class<A> expected) throws Exception {
+    private static Intent next(Activity from, Class<? extends Activity> expected) throws Exception {
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
         assertEquals(expected.getName(), next[0].getComponent().getClassName());
-        return Robolectric.buildActivity(expected, next[0]).setup().get();
+        return next[0];
+    }
+
+    private static <A extends Activity> A follow(Activity from, Class<A> expected) throws Exception {
+        return Robolectric.buildActivity(expected, next(from, expected)).setup().get();
     }
 
     /** A driver account on the server, in the country the geo-IP lookup gives this machine. */
@@ -81,7 +85,8 @@ public class LoginTest extends AppTest {
         LoginActivity login = openLogin();
         JsonObject driver = newDriver(login.getViewDataBinding().edtCountryCode.getText().toString(), "secret1");
         signIn(login, phone(driver), "secret1");
-        follow(login, DrawerAct.class);
+        next(login, DrawerAct.class);
+        assertTrue(login.isFinishing());
         SharedPrefence prefs = login.getSharedPrefence();
         assertEquals(driver.get("token").getAsString(), prefs.Getvalue(SharedPrefence.TOKEN));
         assertEquals(driver.get("id").getAsString(), prefs.Getvalue(SharedPrefence.ID));

@@ -6,8 +6,12 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.support.v4.app.Fragment;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.ixtalin.driver.Retro.ResponseModel.RequestModel;
 import com.ixtalin.driver.ui.DrawerScreen.DrawerAct;
 import com.ixtalin.driver.utilz.SharedPrefence;
 import com.ixtalin.stubserver.StubServer;
@@ -102,7 +106,68 @@ final class RideSteps {
                 .add("time_left", String.valueOf(timeLeft)).build();
         Request request = new Request.Builder().url("http://127.0.0.1:8089/rider/request").post(form).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return com.google.gson.JsonParser.parseString(response.body().string()).getAsJsonObject();
+            return new com.google.gson.JsonParser().parse(response.body().string()).getAsJsonObject();
         }
+    }
+
+    /** The driver's name shown in the menu's header. */
+    static String headerName(DrawerAct drawer) {
+        ViewGroup header = (ViewGroup) drawer.getViewDataBinding().navView.getHeaderView(0);
+        return ((TextView) header.getChildAt(1)).getText().toString();
+    }
+
+    /** Picks a menu entry that opens a dialog, as the driver does, and returns the dialog. */
+    @SuppressWarnings("unchecked")
+    static <D extends Fragment> D openMenuDialog(DrawerAct drawer, int itemId, String tag) {
+        drawer.getViewDataBinding().navView.getMenu().performIdentifierAction(itemId, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        return (D) drawer.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    /** A trip the driver accepted earlier and has not finished, as the server keeps it. */
+    static JsonObject acceptedTrip(StubServer server, JsonObject driver) {
+        String id = server.store.newId();
+        JsonObject user = new JsonObject();
+        user.addProperty("id", 900);
+        user.addProperty("firstname", "Rita");
+        user.addProperty("lastname", "Rider");
+        user.addProperty("phone_number", "5550100");
+        JsonObject trip = new JsonObject();
+        trip.addProperty("id", Integer.parseInt(id));
+        trip.addProperty("request_id", "RES_" + id);
+        trip.addProperty("pick_latitude", 11.01);
+        trip.addProperty("pick_longitude", 76.98);
+        trip.addProperty("pick_location", "12 Market Street");
+        trip.addProperty("drop_latitude", 11.03);
+        trip.addProperty("drop_longitude", 77.0);
+        trip.addProperty("drop_location", "4 Harbour Road");
+        trip.addProperty("is_share", 0);
+        trip.add("user", user);
+        trip.addProperty("driver_id", driver.get("id").getAsString());
+        trip.addProperty("status", "accepted");
+        trip.addProperty("payment_mode", "cash");
+        trip.addProperty("date", System.currentTimeMillis());
+        trip.addProperty("is_completed", false);
+        trip.addProperty("is_cancelled", false);
+        server.store.trips.put(id, trip);
+        return trip;
+    }
+
+    /** The request a trip screen was opened for. */
+    static RequestModel requestOf(Fragment fragment) {
+        return fragment.getArguments().getParcelable(DrawerAct.REQUEST_DATA);
+    }
+
+    /** A rider's request the server offers to this driver, waiting for an answer. */
+    static JsonObject pendingOffer(StubServer server, JsonObject driver, String firstname, long timeLeft) {
+        JsonObject offer = acceptedTrip(server, driver);
+        server.store.trips.remove(offer.get("id").getAsString());
+        offer.getAsJsonObject("user").addProperty("firstname", firstname);
+        offer.addProperty("status", "pending");
+        offer.addProperty("time_left", timeLeft);
+        offer.addProperty("expires_at", System.currentTimeMillis() + timeLeft);
+        offer.add("asked", new com.google.gson.JsonArray());
+        server.store.requests.put(offer.get("id").getAsString(), offer);
+        return offer;
     }
 }

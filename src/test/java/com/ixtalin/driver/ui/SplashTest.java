@@ -1,6 +1,7 @@
 package com.ixtalin.driver.ui;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import com.ixtalin.driver.AppTest;
@@ -13,6 +14,7 @@ import com.ixtalin.driver.utilz.SharedPrefence;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -60,10 +62,17 @@ public class SplashTest extends AppTest {
     }
 
     @Test
-    public void withoutPermissionsItAsksAndWaits() throws Exception {
+    public void permissionsAreAskedAndARefusalHolds() throws Exception {
         SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
-        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(splash).getNextStartedActivity().getAction());
+        String[] asked = shadowOf(splash).getLastRequestedPermission().requestedPermissions;
+        int[] refused = new int[asked.length];
+        refused[0] = PackageManager.PERMISSION_DENIED;
+        splash.onRequestPermissionsResult(1, asked, refused);
+        assertEquals("The app needs these permissions to work", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(splash).getNextStartedActivity());
-        assertTrue(shadowOf(splash).getLastRequestedPermission().requestedPermissions.length > 0);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(SplashActivity.PERMISSIONS);
+        splash.onRequestPermissionsResult(1, asked, new int[asked.length]);
+        assertEquals(MainActivity.class.getName(), nextScreen(splash).getComponent().getClassName());
     }
 }

@@ -78,7 +78,7 @@ final class TripSteps {
                 .add("pick_location", firstname + "'s street").add("drop_latitude", String.valueOf(dropLat))
                 .add("drop_longitude", String.valueOf(dropLng)).add("drop_location", firstname + "'s office")
                 .add("is_share", share ? "1" : "0").build();
-        try (Response response = HTTP.newCall(new Request.Builder().url("http://127.0.0.1:8089/rider/request").post(form).build()).execute()) {
+        try (Response response = HTTP.newCall(new Request.Builder().url(System.getProperty("ixtalin.base_url", "http://127.0.0.1:8089/") + "rider/request").post(form).build()).execute()) {
             JsonObject answer = new JsonParser().parse(response.body().string()).getAsJsonObject();
             assertTrue(answer.toString(), answer.get("success").getAsBoolean());
             return answer.get("request_id").getAsString();

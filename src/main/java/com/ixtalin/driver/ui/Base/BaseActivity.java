@@ -75,7 +75,7 @@ public abstract class BaseActivity<T extends ViewDataBinding, V> extends AppComp
 
     @Override
     public Resources getResources() {
-        if (sharedPrefence == null) {
+        if (sharedPrefence == null || CommonUtils.IsEmpty(sharedPrefence.Getvalue(SharedPrefence.LANGUANGE))) {
             return super.getResources();
         }
         if (customResources == null) {

@@ -46,7 +46,6 @@ public final class SignupDaggerModel_ProvideDocDialogViewModelFactory implements
         module, gitHubServiceProvider, sharedPrefenceProvider, gsonProvider);
   }
 
-  /** Proxies {@link SignupDaggerModel#provideDocDialogViewModel(GitHubService, SharedPrefence, Gson)}. */
   public static DocDialogViewModel proxyProvideDocDialogViewModel(
       SignupDaggerModel instance,
       GitHubService gitHubService,

@@ -46,7 +46,6 @@ public final class SignupDaggerModel_ProvideDocUploadViewModelFactory implements
         module, gitHubServiceProvider, sharedPrefenceProvider, gsonProvider);
   }
 
-  /** Proxies {@link SignupDaggerModel#provideDocUploadViewModel(GitHubService, SharedPrefence, Gson)}. */
   public static DocUploadViewModel proxyProvideDocUploadViewModel(
       SignupDaggerModel instance,
       GitHubService gitHubService,

@@ -46,7 +46,6 @@ public final class SignupDaggerModel_ProvideInfoViewModelFactory implements Fact
         module, gitHubServiceProvider, sharedPrefenceProvider, gsonProvider);
   }
 
-  /** Proxies {@link SignupDaggerModel#provideInfoViewModel(GitHubService, SharedPrefence, Gson)}. */
   public static VehicleInfoViewModel proxyProvideInfoViewModel(
       SignupDaggerModel instance,
       GitHubService gitHubService,

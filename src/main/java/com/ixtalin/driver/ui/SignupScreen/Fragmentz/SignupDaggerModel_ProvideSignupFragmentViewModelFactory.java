@@ -52,7 +52,6 @@ public final class SignupDaggerModel_ProvideSignupFragmentViewModelFactory imple
         module, gitHubServiceProvider, gitHubCountryCodeProvider, sharedPrefenceProvider, gsonProvider);
   }
 
-  /** Proxies {@link SignupDaggerModel#provideSignupFragmentViewModel(GitHubService, GitHubCountryCode, SharedPrefence, Gson)}. */
   public static SignupFragmentViewModel proxyProvideSignupFragmentViewModel(
       SignupDaggerModel instance,
       GitHubService gitHubService,

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.support.annotation.NonNull;
@@ -122,12 +123,11 @@ public class SignupFragment extends BaseFragment<FragmentSignupBinding, SignupFr
         if (resultCode != Activity.RESULT_OK || data == null || (requestCode != REQUEST_CAMERA && requestCode != REQUEST_GALLERY)) {
             return;
         }
-        if (data.getData() != null) {
-            getmBinding().imgProfile.setImageURI(data.getData());
-        } else if (data.getExtras() != null && data.getExtras().get("data") instanceof Bitmap) {
-            getmBinding().imgProfile.setImageBitmap((Bitmap) data.getExtras().get("data"));
+        byte[] photo = signupFragmentViewModel.onImagePicked(data);
+        Bitmap preview = photo == null ? null : BitmapFactory.decodeByteArray(photo, 0, photo.length);
+        if (preview != null) {
+            getmBinding().imgProfile.setImageBitmap(preview);
         }
-        signupFragmentViewModel.onImagePicked(data);
     }
 
     @Override

@@ -70,12 +70,12 @@ public class SignupFragmentViewModel extends BaseViewModel<SignupFragmentNavigat
         getNavigator().alertSelectCameraGalary();
     }
 
-    /** Uploads the photo the camera or gallery gave back as the driver's profile photo. */
-    public void onImagePicked(Intent data) {
+    /** Uploads the photo the camera or gallery gave back as the driver's profile photo; returns its bytes (null if unreadable). */
+    public byte[] onImagePicked(Intent data) {
         byte[] bytes = DocDialogViewModel.readImage(signupActivity, data);
         if (bytes == null) {
             getNavigator().showMessage(R.string.signup_photo_unreadable);
-            return;
+            return null;
         }
         profileFileId = null;
         enqueue(DocDialogViewModel.upload(gitHubService, PROFILE_PHOTO, bytes), new ApiCallback<DocumentModel>() {
@@ -84,6 +84,7 @@ public class SignupFragmentViewModel extends BaseViewModel<SignupFragmentNavigat
                 profileFileId = response.file_id;
             }
         });
+        return bytes;
     }
 
     public void onNextClick(View view) {

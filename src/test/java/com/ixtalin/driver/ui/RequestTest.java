@@ -1,0 +1,171 @@
+package com.ixtalin.driver.ui;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.ixtalin.driver.AppTest;
+import com.ixtalin.driver.R;
+import com.ixtalin.driver.Retro.ResponseModel.RequestModel;
+import com.ixtalin.driver.databinding.ActivityAcceptRejectBinding;
+import com.ixtalin.driver.databinding.LayoutAcceptRejectBewBinding;
+import com.ixtalin.driver.ui.AcceptReject.AcceptRejectActivity;
+import com.ixtalin.driver.ui.DrawerScreen.Dialog.AcceptRejectDialog.AcceptRejectDialogFragment;
+import com.ixtalin.driver.ui.DrawerScreen.DrawerAct;
+import com.ixtalin.driver.ui.DrawerScreen.Fragmentz.Trip.TripFragment;
+import com.ixtalin.driver.ui.Main.MainActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import static com.ixtalin.driver.ui.RideSteps.newDriver;
+import static com.ixtalin.driver.ui.RideSteps.openDrawer;
+import static com.ixtalin.driver.ui.RideSteps.riderRequest;
+import static com.ixtalin.driver.ui.RideSteps.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class RequestTest extends AppTest {
+    /** Each test's driver stands at its own place, so a rider there is nearest to that driver. */
+    private static final AtomicInteger PLACE = new AtomicInteger();
+    private ActivityController<DrawerAct> controller;
+    private double lat;
+    private double lng;
+
+    @After
+    public void closeDrawer() {
+        if (controller != null && !controller.get().isDestroyed()) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    /** A signed-in, approved driver online in the drawer at a place of this test's own. */
+    private JsonObject onlineDriver() throws Exception {
+        lat = 20 + PLACE.incrementAndGet() + (System.nanoTime() % 1000) / 10000.0;
+        lng = 70.5;
+        JsonObject driver = newDriver(server, true);
+        controller = openDrawer(driver, lat, lng);
+        controller.get().getViewDataBinding().appBar.switchToggleSatusDrawrer.performClick();
+        String id = driver.get("id").getAsString();
+        waitFor(() -> driver.get("is_available").getAsBoolean() && driver.has("latitude") && server.store.sockets.containsKey(id));
+        assertTrue(server.store.sockets.containsKey(id));
+        return driver;
+    }
+
+    private AcceptRejectDialogFragment requestDialog() throws Exception {
+        waitFor(() -> controller.get().getSupportFragmentManager().findFragmentByTag(AcceptRejectDialogFragment.TAG) != null);
+        return (AcceptRejectDialogFragment) controller.get().getSupportFragmentManager().findFragmentByTag(AcceptRejectDialogFragment.TAG);
+    }
+
+    private boolean dialogGone() {
+        return controller.get().getSupportFragmentManager().findFragmentByTag(AcceptRejectDialogFragment.TAG) == null;
+    }
+
+    @Test
+    public void pushedRequestAcceptedOpensItsTrip() throws Exception {
+        JsonObject driver = onlineDriver();
+        JsonObject answer = riderRequest(lat, lng, "Rita", 60000);
+        assertEquals(driver.get("id").getAsString(), answer.get("driver_id").getAsString());
+
+        LayoutAcceptRejectBewBinding dialog = requestDialog().getmBinding();
+        assertEquals("Rita Rider", dialog.txtUsernameAcceptReject.getText().toString());
+        assertEquals("12 Market Street", dialog.txtPickupAcceptReject.getText().toString());
+        assertEquals("4 Harbour Road", dialog.txtDropAcceptReject.getText().toString());
+        int secondsLeft = Integer.parseInt(dialog.timerTickAcceptReject.getText().toString());
+        assertTrue(secondsLeft > 50 && secondsLeft <= 60);
+
+        dialog.btnAcceptAcceptreject.performClick();
+        waitFor(() -> controller.get().getSupportFragmentManager().findFragmentById(R.id.Container) instanceof TripFragment);
+
+        String requestId = answer.get("request_id").getAsString();
+        TripFragment trip = (TripFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.Container);
+        assertEquals(Integer.parseInt(requestId), RideSteps.requestOf(trip).request.id);
+        assertEquals("accepted", server.store.trips.get(requestId).get("status").getAsString());
+        assertTrue(dialogGone());
+    }
+
+    @Test
+    public void rejectedRequestClosesAndTheServerKnows() throws Exception {
+        JsonObject driver = onlineDriver();
+        String requestId = riderRequest(lat, lng, "Rosa", 60000).get("request_id").getAsString();
+
+        requestDialog().getmBinding().btnRejectAcceptreject.performClick();
+        waitFor(this::dialogGone);
+
+        assertTrue(dialogGone());
+        JsonObject offer = server.store.requests.get(requestId);
+        assertFalse(driver.get("id").getAsString().equals(offer.get("driver_id").getAsString())
+                && "pending".equals(offer.get("status").getAsString()));
+        assertNull(server.store.trips.get(requestId));
+    }
+
+    @Test
+    public void requestNotAnsweredInTimeCloses() throws Exception {
+        onlineDriver();
+        String requestId = riderRequest(lat, lng, "Tina", 1500).get("request_id").getAsString();
+        assertNotNull(requestDialog());
+
+        Thread.sleep(1600);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
+        waitFor(this::dialogGone);
+
+        assertTrue(dialogGone());
+        assertNull(server.store.trips.get(requestId));
+        assertFalse(controller.get().isFinishing());
+    }
+
+    @Test
+    public void requestGoesOnlyToAnOnlineDriverAndAnEndedSessionSignsOut() throws Exception {
+        JsonObject driver = onlineDriver();
+        controller.get().getViewDataBinding().appBar.switchToggleSatusDrawrer.performClick();
+        waitFor(() -> !driver.get("is_available").getAsBoolean());
+        JsonObject answer = riderRequest(lat, lng, "Olga", 60000);
+        assertFalse(answer.has("driver_id") && driver.get("id").getAsString().equals(answer.get("driver_id").getAsString()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dialogGone());
+
+        controller.get().getViewDataBinding().appBar.switchToggleSatusDrawrer.performClick();
+        waitFor(() -> driver.get("is_available").getAsBoolean());
+        riderRequest(lat, lng, "Olga", 60000);
+        LayoutAcceptRejectBewBinding dialog = requestDialog().getmBinding();
+        driver.addProperty("token", "signed-in-elsewhere");
+        dialog.btnAcceptAcceptreject.performClick();
+        waitFor(() -> shadowOf(controller.get()).peekNextStartedActivity() != null);
+
+        assertEquals(MainActivity.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void acceptRejectScreenShowsTheRequestItWasOpenedWith() throws Exception {
+        JsonObject driver = newDriver(server, true);
+        RideSteps.signIn(driver);
+        JsonObject offer = RideSteps.pendingOffer(server, driver, "Nora", 60000);
+        RequestModel request = new Gson().fromJson("{\"success\":true,\"request\":" + offer + "}", RequestModel.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AcceptRejectActivity.class).putExtra("request_data", request);
+        AcceptRejectActivity screen = Robolectric.buildActivity(AcceptRejectActivity.class, intent).setup().get();
+
+        ActivityAcceptRejectBinding binding = screen.getViewDataBinding();
+        assertEquals("Nora Rider", binding.txtUsernameAcceptReject.getText().toString());
+        assertEquals("12 Market Street", binding.txtPickupAcceptReject.getText().toString());
+        assertEquals("4 Harbour Road", binding.txtDropAcceptReject.getText().toString());
+
+        binding.btnAcceptAcceptreject.performClick();
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(DrawerAct.class.getName(), next.getComponent().getClassName());
+        RequestModel passed = next.getParcelableExtra("request_data");
+        assertEquals(offer.get("id").getAsInt(), passed.request.id);
+        assertEquals("accepted", server.store.trips.get(offer.get("id").getAsString()).get("status").getAsString());
+    }
+}
