@@ -19,19 +19,14 @@ public class DialogRideListBinding extends ViewDataBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.ixtalin.driver.R.id.recyclerRideList, 2);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
     @NonNull
     public final android.support.v7.widget.RecyclerView recyclerRideList;
-    // variables
     @Nullable
     private com.ixtalin.driver.ui.DrawerScreen.Dialog.RideListDialog.RideListViewModel mViewModel;
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
     private long mDirtyFlags = -1L;
 
     public DialogRideListBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

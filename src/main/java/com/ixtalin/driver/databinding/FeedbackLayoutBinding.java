@@ -18,7 +18,6 @@ public class FeedbackLayoutBinding extends ViewDataBinding  {
         sIncludes = null;
         sViewsWithIds = null;
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
@@ -33,13 +32,9 @@ public class FeedbackLayoutBinding extends ViewDataBinding  {
     public final android.widget.EditText edtComment;
     @NonNull
     public final android.widget.Button btnSubmitFeedback;
-    // variables
     @Nullable
     private com.ixtalin.driver.ui.DrawerScreen.Fragmentz.Feedback.FeedbackViewModel mViewModel;
     private com.ixtalin.driver.databinding.FeedbackLayoutBinding.OnClickListenerImpl mViewModelSubmitAndroidViewViewOnClickListener;
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
     private android.databinding.InverseBindingListener ratingRiderandroidRatingAttrChanged = new android.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
@@ -202,7 +197,6 @@ public class FeedbackLayoutBinding extends ViewDataBinding  {
             com.ixtalin.driver.utilz.EmptyViewModel.setButtonFont(this.btnSubmitFeedback, "Padauk.ttf");
         }
     }
-    // Listener Stub Implementations
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
         private com.ixtalin.driver.ui.DrawerScreen.Fragmentz.Feedback.FeedbackViewModel value;
         public OnClickListenerImpl setValue(com.ixtalin.driver.ui.DrawerScreen.Fragmentz.Feedback.FeedbackViewModel value) {

@@ -23,7 +23,6 @@ public class FragmentJobBinding extends ViewDataBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.ixtalin.driver.R.id.mapView, 19);
     }
-    // views
     @NonNull
     public final com.google.android.gms.maps.MapView mapView;
     @NonNull
@@ -64,7 +63,6 @@ public class FragmentJobBinding extends ViewDataBinding  {
     public final android.widget.Button btnArrived;
     @Nullable
     public final com.ixtalin.driver.databinding.ProgressDialogBinding progressBar;
-    // variables
     @Nullable
     private com.ixtalin.driver.ui.DrawerScreen.Fragmentz.Trip.TripViewModel mViewModel;
     private com.ixtalin.driver.databinding.FragmentJobBinding.OnClickListenerImpl mViewModelCancelingTripAndroidViewViewOnClickListener;
@@ -73,9 +71,6 @@ public class FragmentJobBinding extends ViewDataBinding  {
     private com.ixtalin.driver.databinding.FragmentJobBinding.OnClickListenerImpl3 mViewModelOpenWaitingAndroidViewViewOnClickListener;
     private com.ixtalin.driver.databinding.FragmentJobBinding.OnClickListenerImpl4 mViewModelStartTheTripAndroidViewViewOnClickListener;
     private com.ixtalin.driver.databinding.FragmentJobBinding.OnClickListenerImpl5 mViewModelDriverArrivedAndroidViewViewOnClickListener;
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
     private long mDirtyFlags = -1L;
 
     public FragmentJobBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -348,7 +343,6 @@ public class FragmentJobBinding extends ViewDataBinding  {
         }
         executeBindingsOn(progressBar);
     }
-    // Listener Stub Implementations
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
         private com.ixtalin.driver.ui.DrawerScreen.Fragmentz.Trip.TripViewModel value;
         public OnClickListenerImpl setValue(com.ixtalin.driver.ui.DrawerScreen.Fragmentz.Trip.TripViewModel value) {

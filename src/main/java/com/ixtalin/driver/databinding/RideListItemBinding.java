@@ -18,7 +18,6 @@ public class RideListItemBinding extends ViewDataBinding  {
         sIncludes = null;
         sViewsWithIds = null;
     }
-    // views
     @NonNull
     public final android.widget.LinearLayout layoutRideItem;
     @NonNull
@@ -27,13 +26,9 @@ public class RideListItemBinding extends ViewDataBinding  {
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
-    // variables
     @Nullable
     private com.ixtalin.driver.ui.DrawerScreen.Dialog.RideListDialog.adapter.ChildRideListViewModel mViewModel;
     private com.ixtalin.driver.databinding.RideListItemBinding.OnClickListenerImpl mViewModelOnItemClickAndroidViewViewOnClickListener;
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
     private long mDirtyFlags = -1L;
 
     public RideListItemBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -132,7 +127,6 @@ public class RideListItemBinding extends ViewDataBinding  {
             com.ixtalin.driver.utilz.EmptyViewModel.settextFont(this.mboundView3, "Padauk.ttf");
         }
     }
-    // Listener Stub Implementations
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
         private com.ixtalin.driver.ui.DrawerScreen.Dialog.RideListDialog.adapter.ChildRideListViewModel value;
         public OnClickListenerImpl setValue(com.ixtalin.driver.ui.DrawerScreen.Dialog.RideListDialog.adapter.ChildRideListViewModel value) {

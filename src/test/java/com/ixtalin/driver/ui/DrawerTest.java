@@ -164,7 +164,7 @@ public class DrawerTest extends AppTest {
         waitFor(() -> shown(controller.get()) instanceof TripFragment);
 
         TripFragment fragment = (TripFragment) shown(controller.get());
-        waitFor(() -> !fragment.getViewModel().mIsLoading.get());
+        RideSteps.settle();
         assertEquals(trip.get("id").getAsInt(), RideSteps.requestOf(fragment).request.id);
     }
 }

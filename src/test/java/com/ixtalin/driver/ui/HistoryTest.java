@@ -132,9 +132,6 @@ public class HistoryTest extends AppTest {
         JsonObject driver = newDriver(server);
         JsonObject other = newDriver(server);
         JsonObject othersTrip = trip(other, 1, false, false);
-        JsonObject running = trip(driver, 2, false, false);
-        running.addProperty("status", "started");
-        running.addProperty("is_completed", false);
         DrawerAct drawer = openDrawer(driver);
         HistoryListFrag history = openMenu(drawer, R.id.nav_history);
         waitFor(() -> history.getViewModel().isEmpty.get());

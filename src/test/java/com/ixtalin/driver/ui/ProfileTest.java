@@ -14,6 +14,7 @@ import com.ixtalin.driver.databinding.ActivityProfileBinding;
 import com.ixtalin.driver.ui.DrawerScreen.DrawerAct;
 import com.ixtalin.driver.ui.DrawerScreen.Fragmentz.Profile.ProfileFragment;
 import com.ixtalin.driver.utilz.SharedPrefence;
+import com.ixtalin.stubserver.Store;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -52,7 +53,7 @@ public class ProfileTest extends AppTest {
     }
 
     private static String saved(JsonObject driver, String key) {
-        return driver.get(key).getAsString();
+        return Store.text(driver, key);
     }
 
     @Test

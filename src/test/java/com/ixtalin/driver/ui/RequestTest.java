@@ -15,6 +15,7 @@ import com.ixtalin.driver.ui.DrawerScreen.Dialog.AcceptRejectDialog.AcceptReject
 import com.ixtalin.driver.ui.DrawerScreen.DrawerAct;
 import com.ixtalin.driver.ui.DrawerScreen.Fragmentz.Trip.TripFragment;
 import com.ixtalin.driver.ui.Main.MainActivity;
+import com.ixtalin.stubserver.Store;
 
 import org.junit.After;
 import org.junit.Test;
@@ -59,7 +60,7 @@ public class RequestTest extends AppTest {
         controller.get().getViewDataBinding().appBar.switchToggleSatusDrawrer.performClick();
         String id = driver.get("id").getAsString();
         waitFor(() -> driver.get("is_available").getAsBoolean() && driver.has("latitude") && server.store.sockets.containsKey(id));
-        assertTrue(server.store.sockets.containsKey(id));
+        assertTrue(driver.has("latitude") && server.store.sockets.containsKey(id));
         return driver;
     }
 
@@ -76,7 +77,7 @@ public class RequestTest extends AppTest {
     public void pushedRequestAcceptedOpensItsTrip() throws Exception {
         JsonObject driver = onlineDriver();
         JsonObject answer = riderRequest(lat, lng, "Rita", 60000);
-        assertEquals(driver.get("id").getAsString(), answer.get("driver_id").getAsString());
+        assertEquals(answer.toString(), driver.get("id").getAsString(), Store.text(answer, "driver_id"));
 
         LayoutAcceptRejectBewBinding dialog = requestDialog().getmBinding();
         assertEquals("Rita Rider", dialog.txtUsernameAcceptReject.getText().toString());
@@ -98,7 +99,9 @@ public class RequestTest extends AppTest {
     @Test
     public void rejectedRequestClosesAndTheServerKnows() throws Exception {
         JsonObject driver = onlineDriver();
-        String requestId = riderRequest(lat, lng, "Rosa", 60000).get("request_id").getAsString();
+        JsonObject answer = riderRequest(lat, lng, "Rosa", 60000);
+        assertTrue(answer.toString(), answer.get("success").getAsBoolean());
+        String requestId = answer.get("request_id").getAsString();
 
         requestDialog().getmBinding().btnRejectAcceptreject.performClick();
         waitFor(this::dialogGone);
@@ -113,7 +116,9 @@ public class RequestTest extends AppTest {
     @Test
     public void requestNotAnsweredInTimeCloses() throws Exception {
         onlineDriver();
-        String requestId = riderRequest(lat, lng, "Tina", 1500).get("request_id").getAsString();
+        JsonObject answer = riderRequest(lat, lng, "Tina", 1500);
+        assertTrue(answer.toString(), answer.get("success").getAsBoolean());
+        String requestId = answer.get("request_id").getAsString();
         assertNotNull(requestDialog());
 
         Thread.sleep(1600);

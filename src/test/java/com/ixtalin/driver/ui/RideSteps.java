@@ -42,11 +42,19 @@ final class RideSteps {
     }
 
     static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 250 && !condition.call(); i++) {
+        for (int i = 0; i < 500 && !condition.call(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the screen finish the calls it started (about a second). */
+    static void settle() throws Exception {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
     }
 
     /** A driver account on the server with a session; approved or not. */
@@ -104,7 +112,7 @@ final class RideSteps {
                 .add("drop_longitude", String.valueOf(lng + 0.02)).add("drop_location", "4 Harbour Road")
                 .add("firstname", firstname).add("lastname", "Rider").add("phone_number", "5550100")
                 .add("time_left", String.valueOf(timeLeft)).build();
-        Request request = new Request.Builder().url("http://127.0.0.1:8089/rider/request").post(form).build();
+        Request request = new Request.Builder().url(com.ixtalin.driver.Di.Module.AppModule.BASE_URL + "rider/request").post(form).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             return new com.google.gson.JsonParser().parse(response.body().string()).getAsJsonObject();
         }

@@ -59,15 +59,17 @@ public class SettingsTest extends AppTest {
         DrawerAct drawer = openDrawer(driver);
         SettingFragment settings = openMenu(drawer, R.id.nav_settings);
         settings.getmBinding().switchSoundSetting.performClick();
+        waitFor(() -> texts(settings.getView()).contains("Notification sound\nOff\n"));
         assertEquals("0", drawer.getSharedPrefence().Getvalue("notification_sound"));
-        assertTrue(texts(settings.getView()).contains("Notification sound\nOff\n"));
         SwitchCompat share = settings.getmBinding().switchShareSetting;
         assertFalse(share.isChecked());
         share.performClick();
         waitFor(() -> savedDriver(drawer).share_ride);
         assertTrue(server.store.drivers.get(driver.get("id").getAsString()).get("share_ride").getAsBoolean());
-        assertTrue(texts(settings.getView()).contains("Shareride\nOn\n"));
+        waitFor(() -> texts(settings.getView()).contains("Shareride\nOn\n"));
+        assertTrue(share.isChecked());
         SettingFragment again = openMenu(drawer, R.id.nav_settings);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         assertFalse(again.getmBinding().switchSoundSetting.isChecked());
         assertTrue(again.getmBinding().switchShareSetting.isChecked());
     }
@@ -82,6 +84,7 @@ public class SettingsTest extends AppTest {
         waitFor(() -> !settings.getmBinding().switchShareSetting.isChecked());
         assertFalse(settings.getmBinding().switchShareSetting.isChecked());
         assertFalse(savedDriver(drawer).share_ride);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Your session has ended"));
     }
 
     @Test

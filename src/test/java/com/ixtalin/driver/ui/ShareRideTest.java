@@ -17,7 +17,7 @@ import org.junit.Test;
 import java.util.Locale;
 
 import static com.ixtalin.driver.ui.SideScreens.texts;
-import static com.ixtalin.driver.ui.SideScreens.waitFor;
+import static com.ixtalin.driver.ui.TripSteps.waitFor;
 import static com.ixtalin.driver.ui.TripSteps.button;
 import static com.ixtalin.driver.ui.TripSteps.current;
 import static com.ixtalin.driver.ui.TripSteps.status;
@@ -71,11 +71,13 @@ public class ShareRideTest extends AppTest {
 
         waitFor(() -> current(drawer) instanceof ShareTripFragment && "Juan Rider".equals(((ShareTripFragment) current(drawer)).getViewModel().userName.get()));
         ShareTripFragment second = (ShareTripFragment) current(drawer);
-        assertEquals(fare(server.store.trips.get(juan)), takeToDrop(second, juan));
+        String juanFare = takeToDrop(second, juan);
+        assertEquals(fare(server.store.trips.get(juan)), juanFare);
         assertEquals("accepted", status(server, ines));
 
         waitFor(() -> "Ines Rider".equals(second.getViewModel().userName.get()) && !second.getViewModel().isArrived.get());
-        assertEquals(fare(server.store.trips.get(ines)), takeToDrop(second, ines));
+        String inesFare = takeToDrop(second, ines);
+        assertEquals(fare(server.store.trips.get(ines)), inesFare);
         waitFor(() -> current(drawer) instanceof MapFragment);
         assertEquals("ended", status(server, juan));
         assertEquals("ended", status(server, ines));

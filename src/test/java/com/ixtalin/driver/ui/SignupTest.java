@@ -3,8 +3,10 @@ package com.ixtalin.driver.ui;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -133,8 +135,17 @@ public class SignupTest extends AppTest {
         for (int i = 0; i < rows.getChildCount(); i++) {
             rows.getChildAt(i).performClick();
             Dialog dialog = ShadowDialog.getLatestDialog();
-            dialog.findViewById(R.id.btn_gallery).performClick();
-            pickFromGallery(signup, "doc" + i + "-" + phone);
+            if (i < rows.getChildCount() - 1) {
+                dialog.findViewById(R.id.btn_gallery).performClick();
+                pickFromGallery(signup, "doc" + i + "-" + phone);
+            } else {
+                dialog.findViewById(R.id.btn_camera).performClick();
+                Intent request = shadowOf(signup).getNextStartedActivityForResult().intent;
+                shadowOf(signup).getNextStartedActivity();
+                assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, request.getAction());
+                Bitmap photo = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+                shadowOf(signup).receiveResult(request, Activity.RESULT_OK, new Intent().putExtra("data", photo));
+            }
             waitFor(() -> !dialog.isShowing());
         }
     }

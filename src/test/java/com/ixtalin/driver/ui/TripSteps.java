@@ -21,6 +21,7 @@ import com.ixtalin.stubserver.StubServer;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicLong;
 
 import okhttp3.FormBody;
@@ -41,6 +42,15 @@ final class TripSteps {
     private TripSteps() {
     }
 
+    /** Runs the main looper until the condition holds (server replies come in meanwhile), 15 s at most. */
+    static void waitFor(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 750 && !condition.call(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** The driver signed in, at this place, online on the map. */
     static DrawerAct onlineDriver(StubServer server, JsonObject driver, double lat, double lng) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
@@ -48,9 +58,9 @@ final class TripSteps {
         moveTo(lat, lng);
         DrawerAct drawer = SideScreens.openDrawer(driver);
         String id = driver.get("id").getAsString();
-        SideScreens.waitFor(() -> server.store.sockets.containsKey(id));
+        waitFor(() -> server.store.sockets.containsKey(id));
         drawer.getViewDataBinding().appBar.switchToggleSatusDrawrer.performClick();
-        SideScreens.waitFor(() -> driver.has("latitude") && driver.get("is_available").getAsBoolean());
+        waitFor(() -> driver.has("latitude") && driver.get("is_available").getAsBoolean());
         assertTrue("driver online at a known place", driver.has("latitude"));
         return drawer;
     }
@@ -89,10 +99,10 @@ final class TripSteps {
     @SuppressWarnings("unchecked")
     static <F extends Fragment> F accept(DrawerAct drawer, Class<F> screen) throws Exception {
         AcceptRejectDialogFragment[] dialog = new AcceptRejectDialogFragment[1];
-        SideScreens.waitFor(() -> (dialog[0] = (AcceptRejectDialogFragment) drawer.getSupportFragmentManager()
+        waitFor(() -> (dialog[0] = (AcceptRejectDialogFragment) drawer.getSupportFragmentManager()
                 .findFragmentByTag(AcceptRejectDialogFragment.TAG)) != null && dialog[0].getmBinding() != null);
         dialog[0].getmBinding().btnAcceptAcceptreject.performClick();
-        SideScreens.waitFor(() -> screen.isInstance(current(drawer)) && current(drawer).getView() != null);
+        waitFor(() -> screen.isInstance(current(drawer)) && current(drawer).getView() != null);
         return (F) current(drawer);
     }
 

@@ -27,11 +27,12 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.Locale;
 
-import static com.ixtalin.driver.ui.SideScreens.waitFor;
+import static com.ixtalin.driver.ui.TripSteps.waitFor;
 import static com.ixtalin.driver.ui.TripSteps.status;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class TripTest extends AppTest {
@@ -80,6 +81,8 @@ public class TripTest extends AppTest {
         GoogleMap map = binding.mapView.getMap();
         waitFor(() -> map.getMarkers().size() == 2);
         assertEquals(1, map.getPolylines().size());
+        assertTrue(binding.txtTripDistance.getText().toString().endsWith(" km"));
+        assertEquals("Cash", binding.txtPaymentMode.getText().toString());
 
         binding.btnCallRider.performClick();
         Intent dial = shadowOf(trip.getActivity()).getNextStartedActivity();
@@ -136,6 +139,7 @@ public class TripTest extends AppTest {
     public void driverCancelsWithAReasonAndGoesBackToTheMap() throws Exception {
         String[] id = new String[1];
         TripFragment trip = acceptedTrip("Cleo", id, 32.5, 60.5);
+        DrawerAct drawer = (DrawerAct) trip.getActivity();
         trip.getmBinding().btnCancelTrip.performClick();
         waitFor(() -> trip.getChildFragmentManager().findFragmentByTag(CancelDialogFragment.TAG) != null);
         CancelDialogFragment cancel = (CancelDialogFragment) trip.getChildFragmentManager().findFragmentByTag(CancelDialogFragment.TAG);
@@ -143,7 +147,7 @@ public class TripTest extends AppTest {
         cancel.getmBinding().spinCancelReason.setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
         cancel.getmBinding().btnConfirmCanceltrip.performClick();
-        waitFor(() -> TripSteps.current((DrawerAct) trip.getActivity()) instanceof MapFragment);
+        waitFor(() -> TripSteps.current(drawer) instanceof MapFragment);
         assertEquals("cancelled", status(server, id[0]));
         assertEquals("Rider asked to cancel", server.store.trips.get(id[0]).get("cancel_reason").getAsString());
     }

@@ -49,7 +49,6 @@ public class DrawerViewModel extends BaseViewModel<DrawerNavigator> {
     Socket mSocket;
 
     private final GitHubService gitHubService;
-    private final GitHubCountryCode gitHubCountryCode;
     private final SharedPrefence sharedPrefence;
     private final Gson gson;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -64,7 +63,6 @@ public class DrawerViewModel extends BaseViewModel<DrawerNavigator> {
     @Inject
     public DrawerViewModel(GitHubService gitHubService, GitHubCountryCode gitHubCountryCode, SharedPrefence sharedPrefence, Gson gson) {
         this.gitHubService = gitHubService;
-        this.gitHubCountryCode = gitHubCountryCode;
         this.sharedPrefence = sharedPrefence;
         this.gson = gson;
     }

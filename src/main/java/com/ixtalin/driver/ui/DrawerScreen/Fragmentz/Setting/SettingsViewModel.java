@@ -55,18 +55,18 @@ public class SettingsViewModel extends BaseViewModel<SettingNavigator> {
         this.gitHubService = gitHubService;
         this.sharedPrefence = sharedPrefence;
         this.gson = gson;
+        isSoundEnabled.set(isSoundOn(sharedPrefence));
+        DriverModel driver = savedDriver();
+        isShareEnabled.set(driver != null && driver.share_ride);
+        txt_Language_update.set(currentLanguageName());
     }
 
     public static boolean isSoundOn(SharedPrefence sharedPrefence) {
         return !"0".equals(sharedPrefence.Getvalue(NOTIFICATION_SOUND));
     }
 
-    /** Shows the kept choices. */
+    /** Shows the kept choices' on/off texts. */
     public void start() {
-        isSoundEnabled.set(isSoundOn(sharedPrefence));
-        DriverModel driver = savedDriver();
-        isShareEnabled.set(driver != null && driver.share_ride);
-        txt_Language_update.set(currentLanguageName());
         showSwitches();
     }
 
