@@ -66,6 +66,7 @@ public class StubServer {
         Configuration config = new Configuration();
         config.setHostname("127.0.0.1");
         config.setPort(socketPort);
+        config.getSocketConfig().setReuseAddress(true);
         socket = new SocketIOServer(config);
         Routes.register(this);
         socket.start();

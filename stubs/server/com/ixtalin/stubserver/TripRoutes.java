@@ -10,10 +10,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Accepted trips (store.trips, one per rider, several for a share ride) from arrival to the bill and the rider's
- * rating, and the routes the app draws. A trip goes accepted -> arrived -> started -> ended, or to cancelled before
- * it starts; its distance adds up from the driver_location events while it is started, and the fare is computed
- * from that distance, the time from start to end and the waiting time with the tariff in tariff.json.
+ * Trips (accepted -> arrived -> started -> ended, or cancelled before the start), the fare from the distance driven
+ * (driver_location while started), the time and the waiting with tariff.json, the rider's rating and the map routes.
  */
 class TripRoutes {
     private static final List<String> ACTIVE = Arrays.asList("accepted", "arrived", "started");

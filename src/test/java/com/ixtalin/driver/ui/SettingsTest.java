@@ -1,6 +1,7 @@
 package com.ixtalin.driver.ui;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.SwitchCompat;
 import android.widget.ListView;
@@ -11,6 +12,7 @@ import com.ixtalin.driver.R;
 import com.ixtalin.driver.Retro.ResponseModel.DriverModel;
 import com.ixtalin.driver.ui.DrawerScreen.DrawerAct;
 import com.ixtalin.driver.ui.DrawerScreen.Fragmentz.Setting.SettingFragment;
+import com.ixtalin.driver.ui.Main.MainActivity;
 import com.ixtalin.driver.ui.Settings.SettingsActivity;
 import com.ixtalin.driver.utilz.SharedPrefence;
 
@@ -22,7 +24,6 @@ import org.robolectric.shadows.ShadowToast;
 import static com.ixtalin.driver.ui.SideScreens.newDriver;
 import static com.ixtalin.driver.ui.SideScreens.openDrawer;
 import static com.ixtalin.driver.ui.SideScreens.openMenu;
-import static com.ixtalin.driver.ui.SideScreens.signIn;
 import static com.ixtalin.driver.ui.SideScreens.texts;
 import static com.ixtalin.driver.ui.SideScreens.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -88,9 +89,11 @@ public class SettingsTest extends AppTest {
     }
 
     @Test
-    public void languageScreenKeepsChosenLanguage() throws Exception {
-        signIn(newDriver(server));
-        SettingsActivity screen = Robolectric.setupActivity(SettingsActivity.class);
+    public void languageChosenFromEntryScreenIsKept() throws Exception {
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        shadowOf(main).clickMenuItem(R.id.action_language);
+        Intent intent = shadowOf(main).getNextStartedActivityForResult().intent;
+        SettingsActivity screen = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
         ListView list = screen.getViewDataBinding().listLanguages;
         waitFor(() -> list.getAdapter().getCount() == 2);
         assertEquals("English", list.getAdapter().getItem(0));
@@ -98,6 +101,7 @@ public class SettingsTest extends AppTest {
         waitFor(screen::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertEquals("lang_es", screen.getSharedPrefence().Getvalue(SharedPrefence.LANGUANGE));
-        assertTrue(screen.getSharedPrefence().Getvalue("lang_es").contains("\"text_online\":\"Conectado\""));
+        shadowOf(main).receiveResult(intent, Activity.RESULT_OK, null);
+        assertEquals("Elegir idioma", main.getString(R.string.text_choose_language));
     }
 }

@@ -45,6 +45,7 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
 import io.socket.client.Socket;
 
@@ -223,7 +224,7 @@ public abstract class TripFlowViewModel<N extends TripNavigator> extends BaseVie
         map.put("origin", from.latitude + "," + from.longitude);
         map.put("destination", to.latitude + "," + to.longitude);
         enqueue(gitHubMapService.getRoute(map), route -> {
-            tripDistance.set(act.getString(R.string.text_distance_km, String.format(java.util.Locale.US, "%.1f", route.distance)));
+            tripDistance.set(act.getString(R.string.text_distance_km, String.format(Locale.US, "%.1f", route.distance)));
             tripTime.set(act.getString(R.string.text_time_min, String.valueOf(Math.round(route.duration))));
             showRoute(route, from, to);
         });
