@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import static com.ixtalin.driver.ui.RideSteps.newDriver;
 import static com.ixtalin.driver.ui.RideSteps.openDrawer;
 import static com.ixtalin.driver.ui.RideSteps.signIn;
-import static com.ixtalin.driver.ui.RideSteps.waitFor;
+import static com.ixtalin.driver.AppTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;

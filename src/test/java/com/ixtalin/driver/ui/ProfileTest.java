@@ -27,7 +27,7 @@ import java.io.FileOutputStream;
 import static com.ixtalin.driver.ui.SideScreens.newDriver;
 import static com.ixtalin.driver.ui.SideScreens.openDrawer;
 import static com.ixtalin.driver.ui.SideScreens.openMenu;
-import static com.ixtalin.driver.ui.SideScreens.waitFor;
+import static com.ixtalin.driver.AppTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

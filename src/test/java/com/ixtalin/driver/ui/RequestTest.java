@@ -29,7 +29,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import static com.ixtalin.driver.ui.RideSteps.newDriver;
 import static com.ixtalin.driver.ui.RideSteps.openDrawer;
 import static com.ixtalin.driver.ui.RideSteps.riderRequest;
-import static com.ixtalin.driver.ui.RideSteps.waitFor;
+import static com.ixtalin.driver.AppTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;

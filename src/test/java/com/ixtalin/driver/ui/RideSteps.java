@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.ixtalin.driver.Di.Module.AppModule;
 import com.ixtalin.driver.Retro.ResponseModel.RequestModel;
 import com.ixtalin.driver.ui.DrawerScreen.DrawerAct;
 import com.ixtalin.driver.utilz.SharedPrefence;
@@ -21,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.UUID;
-import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicLong;
 
 import okhttp3.FormBody;
@@ -29,6 +29,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
+import static com.ixtalin.driver.AppTest.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -39,14 +40,6 @@ final class RideSteps {
     private static final AtomicLong NEXT = new AtomicLong(System.currentTimeMillis() % 100000000L);
 
     private RideSteps() {
-    }
-
-    static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 500 && !condition.call(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Lets the screen finish the calls it started (about a second). */
@@ -112,7 +105,7 @@ final class RideSteps {
                 .add("drop_longitude", String.valueOf(lng + 0.02)).add("drop_location", "4 Harbour Road")
                 .add("firstname", firstname).add("lastname", "Rider").add("phone_number", "5550100")
                 .add("time_left", String.valueOf(timeLeft)).build();
-        Request request = new Request.Builder().url(com.ixtalin.driver.Di.Module.AppModule.BASE_URL + "rider/request").post(form).build();
+        Request request = new Request.Builder().url(AppModule.BASE_URL + "rider/request").post(form).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             return new com.google.gson.JsonParser().parse(response.body().string()).getAsJsonObject();
         }

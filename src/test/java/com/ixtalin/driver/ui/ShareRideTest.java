@@ -17,7 +17,7 @@ import org.junit.Test;
 import java.util.Locale;
 
 import static com.ixtalin.driver.ui.SideScreens.texts;
-import static com.ixtalin.driver.ui.TripSteps.waitFor;
+import static com.ixtalin.driver.AppTest.waitFor;
 import static com.ixtalin.driver.ui.TripSteps.button;
 import static com.ixtalin.driver.ui.TripSteps.current;
 import static com.ixtalin.driver.ui.TripSteps.status;

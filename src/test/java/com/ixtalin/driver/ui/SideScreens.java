@@ -19,9 +19,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.UUID;
-import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicLong;
 
+import static com.ixtalin.driver.AppTest.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -31,14 +31,6 @@ final class SideScreens {
     private static final AtomicLong NEXT = new AtomicLong(System.currentTimeMillis() % 100000000L);
 
     private SideScreens() {
-    }
-
-    static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 250 && !condition.call(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** A new driver account on the server with a session (unique phone and e-mail). */

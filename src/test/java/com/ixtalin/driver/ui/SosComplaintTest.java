@@ -18,7 +18,7 @@ import static com.ixtalin.driver.ui.SideScreens.newDriver;
 import static com.ixtalin.driver.ui.SideScreens.openDrawer;
 import static com.ixtalin.driver.ui.SideScreens.openMenu;
 import static com.ixtalin.driver.ui.SideScreens.texts;
-import static com.ixtalin.driver.ui.SideScreens.waitFor;
+import static com.ixtalin.driver.AppTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

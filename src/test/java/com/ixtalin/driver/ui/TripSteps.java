@@ -13,6 +13,7 @@ import android.widget.Button;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.ixtalin.driver.Di.Module.AppModule;
 import com.ixtalin.driver.R;
 import com.ixtalin.driver.ui.DrawerScreen.Dialog.AcceptRejectDialog.AcceptRejectDialogFragment;
 import com.ixtalin.driver.ui.DrawerScreen.DrawerAct;
@@ -21,7 +22,6 @@ import com.ixtalin.stubserver.StubServer;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
-import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicLong;
 
 import okhttp3.FormBody;
@@ -30,6 +30,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 import static org.junit.Assert.assertTrue;
+import static com.ixtalin.driver.AppTest.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -40,15 +41,6 @@ final class TripSteps {
     private static final OkHttpClient HTTP = new OkHttpClient();
 
     private TripSteps() {
-    }
-
-    /** Runs the main looper until the condition holds (server replies come in meanwhile), 15 s at most. */
-    static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 750 && !condition.call(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The driver signed in, at this place, online on the map. */
@@ -88,7 +80,7 @@ final class TripSteps {
                 .add("pick_location", firstname + "'s street").add("drop_latitude", String.valueOf(dropLat))
                 .add("drop_longitude", String.valueOf(dropLng)).add("drop_location", firstname + "'s office")
                 .add("is_share", share ? "1" : "0").build();
-        try (Response response = HTTP.newCall(new Request.Builder().url(System.getProperty("ixtalin.base_url", "http://127.0.0.1:8089/") + "rider/request").post(form).build()).execute()) {
+        try (Response response = HTTP.newCall(new Request.Builder().url(AppModule.BASE_URL + "rider/request").post(form).build()).execute()) {
             JsonObject answer = new JsonParser().parse(response.body().string()).getAsJsonObject();
             assertTrue(answer.toString(), answer.get("success").getAsBoolean());
             return answer.get("request_id").getAsString();

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.Locale;
 
-import static com.ixtalin.driver.ui.TripSteps.waitFor;
+import static com.ixtalin.driver.AppTest.waitFor;
 import static com.ixtalin.driver.ui.TripSteps.status;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -112,6 +112,7 @@ public abstract class TripFlowViewModel<N extends TripNavigator> extends BaseVie
     }
 
     public void stop() {
+        map = null;
         if (locationClient != null) {
             locationClient.removeLocationUpdates(locationCallback);
         }
