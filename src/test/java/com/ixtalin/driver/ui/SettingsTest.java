@@ -67,7 +67,7 @@ public class SettingsTest extends AppTest {
         share.performClick();
         waitFor(() -> savedDriver(drawer).share_ride);
         assertTrue(server.store.drivers.get(driver.get("id").getAsString()).get("share_ride").getAsBoolean());
-        waitFor(() -> texts(settings.getView()).contains("Shareride\nOn\n"));
+        waitFor(() -> texts(settings.getView()).contains("Share ride\nOn\n"));
         assertTrue(share.isChecked());
         SettingFragment again = openMenu(drawer, R.id.nav_settings);
         shadowOf(android.os.Looper.getMainLooper()).idle();
