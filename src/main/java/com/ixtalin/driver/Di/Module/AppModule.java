@@ -20,6 +20,7 @@ import dagger.Module;
 import dagger.Provides;
 import io.socket.client.IO;
 import io.socket.client.Socket;
+import io.socket.engineio.client.transports.WebSocket;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -98,7 +99,9 @@ public class AppModule {
     @Singleton
     Socket provideSocket() {
         try {
-            return IO.socket(SOCKET_URL);
+            IO.Options options = new IO.Options();
+            options.transports = new String[]{WebSocket.NAME};
+            return IO.socket(SOCKET_URL, options);
         } catch (URISyntaxException e) {
             throw new IllegalStateException(e);
         }
