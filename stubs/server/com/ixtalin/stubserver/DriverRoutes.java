@@ -1,3 +1,4 @@
+// Part of the stand-in for the driver app's backend (see StubServer), for runs and tests on this machine.
 package com.ixtalin.stubserver;
 
 import com.corundumstudio.socketio.SocketIOClient;
