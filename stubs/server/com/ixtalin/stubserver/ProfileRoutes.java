@@ -3,11 +3,8 @@ package com.ixtalin.stubserver;
 
 import com.google.gson.JsonObject;
 
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /**
  * The signed-in driver's profile: read, update of names and e-mail, and a new photo.
@@ -54,7 +51,7 @@ class ProfileRoutes {
     private static JsonObject photo(Store store, StubServer.Request request) {
         Map<String, String> fields = new HashMap<>();
         Map<String, byte[]> files = new HashMap<>();
-        parseMultipart(request, fields, files);
+        StubServer.parseMultipart(request, fields, files);
         JsonObject driver = store.drivers.get(fields.getOrDefault("id", ""));
         if (driver == null || !Store.text(driver, "token").equals(fields.getOrDefault("token", ""))) {
             return invalidToken();
@@ -80,33 +77,5 @@ class ProfileRoutes {
         JsonObject answer = StubServer.ok(message);
         answer.add("driver", shown);
         return answer;
-    }
-
-    /** Reads the text parts into fields (a file part's name also as "part.filename") and the file parts' bytes into files. */
-    static void parseMultipart(StubServer.Request request, Map<String, String> fields, Map<String, byte[]> files) {
-        Matcher boundary = Pattern.compile("boundary=\"?([^\";]+)").matcher(request.contentType == null ? "" : request.contentType);
-        if (!boundary.find()) {
-            return;
-        }
-        String body = new String(request.body, StandardCharsets.ISO_8859_1);
-        for (String part : body.split("--" + Pattern.quote(boundary.group(1)))) {
-            int split = part.indexOf("\r\n\r\n");
-            Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(split < 0 ? "" : part.substring(0, split));
-            if (!name.find()) {
-                continue;
-            }
-            String headers = part.substring(0, split);
-            String content = part.substring(split + 4);
-            if (content.endsWith("\r\n")) {
-                content = content.substring(0, content.length() - 2);
-            }
-            Matcher filename = Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
-            if (filename.find()) {
-                fields.put(name.group(1) + ".filename", filename.group(1));
-                files.put(name.group(1), content.getBytes(StandardCharsets.ISO_8859_1));
-            } else {
-                fields.put(name.group(1), new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
-            }
-        }
     }
 }

@@ -5,14 +5,11 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /**
  * Sign-up: vehicle types, required documents, document uploads and the registration of a new driver.
@@ -41,7 +38,7 @@ class SignupRoutes {
     private static JsonObject upload(Store store, StubServer.Request request) {
         Map<String, String> fields = new HashMap<>();
         Map<String, byte[]> files = new HashMap<>();
-        parseMultipart(request, fields, files);
+        StubServer.parseMultipart(request, fields, files);
         String documentId = fields.getOrDefault("document_id", "");
         byte[] bytes = files.get("document");
         if (!documentId.equals(PROFILE_PHOTO) && !ids("documents.json", "documents").contains(documentId)) {
@@ -133,36 +130,5 @@ class SignupRoutes {
             ids.add(item.getAsJsonObject().get("id").getAsString());
         }
         return ids;
-    }
-
-    /** Reads the text parts into fields (a file part's name also as "part.filename") and the file parts' bytes into files. */
-    private static void parseMultipart(StubServer.Request request, Map<String, String> fields, Map<String, byte[]> files) {
-        Matcher boundary = Pattern.compile("boundary=\"?([^\";]+)").matcher(request.contentType == null ? "" : request.contentType);
-        if (!boundary.find()) {
-            return;
-        }
-        String body = new String(request.body, StandardCharsets.ISO_8859_1);
-        for (String part : body.split("--" + Pattern.quote(boundary.group(1)))) {
-            int split = part.indexOf("\r\n\r\n");
-            if (split < 0) {
-                continue;
-            }
-            String headers = part.substring(0, split);
-            String content = part.substring(split + 4);
-            if (content.endsWith("\r\n")) {
-                content = content.substring(0, content.length() - 2);
-            }
-            Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
-            Matcher fileName = Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
-            if (!name.find()) {
-                continue;
-            }
-            if (fileName.find()) {
-                fields.put(name.group(1) + ".filename", fileName.group(1));
-                files.put(name.group(1), content.getBytes(StandardCharsets.ISO_8859_1));
-            } else {
-                fields.put(name.group(1), new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
-            }
-        }
     }
 }

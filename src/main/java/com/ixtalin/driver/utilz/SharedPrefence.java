@@ -30,6 +30,14 @@ public class SharedPrefence {
         editor.putString(key, value).commit();
     }
 
+    /**
+     * Keeps a language's texts and makes it the app's language, as CustomResources reads it.
+     */
+    public void saveLanguage(String code, String json) {
+        savevalue("lang_" + code, json);
+        savevalue(LANGUANGE, "lang_" + code);
+    }
+
     public void removeValue(String key) {
         editor.remove(key).commit();
     }

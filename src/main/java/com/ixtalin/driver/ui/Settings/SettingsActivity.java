@@ -73,8 +73,7 @@ public class SettingsActivity extends BaseActivity<ActivitySettingsBinding, Sett
 
     @Override
     public void saveLanguage(String code, String json) {
-        sharedPrefence.savevalue("lang_" + code, json);
-        sharedPrefence.savevalue(SharedPrefence.LANGUANGE, "lang_" + code);
+        sharedPrefence.saveLanguage(code, json);
         setResult(Activity.RESULT_OK);
         finish();
     }

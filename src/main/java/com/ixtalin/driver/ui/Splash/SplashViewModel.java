@@ -43,7 +43,7 @@ public class SplashViewModel extends BaseViewModel<SplashNavigator> {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 if (response.body() != null) {
-                    saveLanguage(DEFAULT_LANGUAGE, gson.toJson(response.body()));
+                    sharedPrefence.saveLanguage(DEFAULT_LANGUAGE, gson.toJson(response.body()));
                 }
                 openNextScreen();
             }
@@ -54,11 +54,6 @@ public class SplashViewModel extends BaseViewModel<SplashNavigator> {
                 openNextScreen();
             }
         });
-    }
-
-    void saveLanguage(String code, String json) {
-        sharedPrefence.savevalue("lang_" + code, json);
-        sharedPrefence.savevalue(SharedPrefence.LANGUANGE, "lang_" + code);
     }
 
     void openNextScreen() {

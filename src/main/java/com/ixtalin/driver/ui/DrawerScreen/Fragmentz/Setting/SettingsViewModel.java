@@ -86,8 +86,7 @@ public class SettingsViewModel extends BaseViewModel<SettingNavigator> {
                     getNavigator().showMessage(R.string.text_language_failed);
                     return;
                 }
-                sharedPrefence.savevalue("lang_" + code, gson.toJson(json));
-                sharedPrefence.savevalue(SharedPrefence.LANGUANGE, "lang_" + code);
+                sharedPrefence.saveLanguage(code, gson.toJson(json));
                 txt_Language_update.set(currentLanguageName());
                 getNavigator().onLanguageChanged();
             }
