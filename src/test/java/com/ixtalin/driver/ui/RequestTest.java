@@ -59,7 +59,8 @@ public class RequestTest extends AppTest {
         controller = openDrawer(driver, lat, lng);
         controller.get().getViewDataBinding().appBar.switchToggleSatusDrawrer.performClick();
         String id = driver.get("id").getAsString();
-        waitFor(() -> driver.get("is_available").getAsBoolean() && driver.has("latitude") && server.store.sockets.containsKey(id));
+        waitFor(() -> driver.get("is_available").getAsBoolean() && driver.has("latitude") && server.store.sockets.containsKey(id)
+                && controller.get().getViewModel().isOnline.get());
         assertTrue(driver.has("latitude") && server.store.sockets.containsKey(id));
         return driver;
     }
@@ -141,7 +142,7 @@ public class RequestTest extends AppTest {
         assertTrue(dialogGone());
 
         controller.get().getViewDataBinding().appBar.switchToggleSatusDrawrer.performClick();
-        waitFor(() -> driver.get("is_available").getAsBoolean());
+        waitFor(() -> controller.get().getViewModel().isOnline.get());
         riderRequest(lat, lng, "Olga", 60000);
         LayoutAcceptRejectBewBinding dialog = requestDialog().getmBinding();
         driver.addProperty("token", "signed-in-elsewhere");

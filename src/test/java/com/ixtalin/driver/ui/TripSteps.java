@@ -52,7 +52,7 @@ final class TripSteps {
         String id = driver.get("id").getAsString();
         waitFor(() -> server.store.sockets.containsKey(id));
         drawer.getViewDataBinding().appBar.switchToggleSatusDrawrer.performClick();
-        waitFor(() -> driver.has("latitude") && driver.get("is_available").getAsBoolean());
+        waitFor(() -> driver.has("latitude") && driver.get("is_available").getAsBoolean() && drawer.getViewModel().isOnline.get());
         assertTrue("driver online at a known place", driver.has("latitude"));
         return drawer;
     }

@@ -79,7 +79,7 @@ public class TripTest extends AppTest {
         assertEquals("Rita Rider", binding.txtUserName.getText().toString());
         assertEquals("Rita's street", binding.txtTripAddress.getText().toString());
         GoogleMap map = binding.mapView.getMap();
-        waitFor(() -> map.getMarkers().size() == 2);
+        waitFor(() -> map.getMarkers().size() == 2 && binding.txtPaymentMode.getText().length() > 0);
         assertEquals(1, map.getPolylines().size());
         assertTrue(binding.txtTripDistance.getText().toString().endsWith(" km"));
         assertEquals("Cash", binding.txtPaymentMode.getText().toString());
