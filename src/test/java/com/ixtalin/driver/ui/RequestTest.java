@@ -135,7 +135,7 @@ public class RequestTest extends AppTest {
     public void requestGoesOnlyToAnOnlineDriverAndAnEndedSessionSignsOut() throws Exception {
         JsonObject driver = onlineDriver();
         controller.get().getViewDataBinding().appBar.switchToggleSatusDrawrer.performClick();
-        waitFor(() -> !driver.get("is_available").getAsBoolean());
+        waitFor(() -> !controller.get().getViewModel().isOnline.get());
         JsonObject answer = riderRequest(lat, lng, "Olga", 60000);
         assertFalse(answer.has("driver_id") && driver.get("id").getAsString().equals(answer.get("driver_id").getAsString()));
         shadowOf(Looper.getMainLooper()).idle();
