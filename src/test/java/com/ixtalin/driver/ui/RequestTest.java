@@ -170,8 +170,14 @@ public class RequestTest extends AppTest {
         waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(DrawerAct.class.getName(), next.getComponent().getClassName());
-        RequestModel passed = next.getParcelableExtra("request_data");
-        assertEquals(offer.get("id").getAsInt(), passed.request.id);
         assertEquals("accepted", server.store.trips.get(offer.get("id").getAsString()).get("status").getAsString());
+
+        DrawerAct drawer = Robolectric.buildActivity(DrawerAct.class, next).setup().get();
+        waitFor(() -> TripSteps.current(drawer) instanceof TripFragment && ((TripFragment) TripSteps.current(drawer)).getView() != null
+                && ((TripFragment) TripSteps.current(drawer)).getmBinding().mapView.getMap().getPolylines().size() == 1);
+        RideSteps.settle();
+        TripFragment trip = (TripFragment) TripSteps.current(drawer);
+        assertEquals("Nora Rider", trip.getmBinding().txtUserName.getText().toString());
+        assertEquals(1, trip.getmBinding().mapView.getMap().getPolylines().size());
     }
 }

@@ -93,9 +93,9 @@ public class AcceptRejectActivity extends BaseActivity<ActivityAcceptRejectBindi
     public void gotToTripFragment(RequestModel requestModel) {
 
         // This screen finishes before the drawer screen opens, so back does not return here. The
-        // drawer opens the trip for the request passed on.
+        // requestModel argument is not passed on.
         finish();
-        startActivity(new Intent(this, DrawerAct.class).putExtra("request_data", requestModel));
+        startActivity(new Intent(this, DrawerAct.class));
 
     }
 

@@ -79,12 +79,7 @@ public class DrawerAct extends BaseActivity<ActivityDrawerBinding, DrawerViewMod
         drawerViewModel.setNavigator(this);
         onAvailabilityChanged(false);
         if (savedInstanceState == null) {
-            RequestModel request = getIntent().getParcelableExtra(REQUEST_DATA);
-            if (request != null) {
-                navigatetoTripFrament(request);
-            } else {
-                showHome();
-            }
+            showHome();
         }
         drawerViewModel.start();
     }

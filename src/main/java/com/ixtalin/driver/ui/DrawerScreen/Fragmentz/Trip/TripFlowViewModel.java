@@ -48,6 +48,7 @@ import java.util.List;
 import java.util.Locale;
 
 import io.socket.client.Socket;
+import retrofit2.Call;
 
 /**
  * A rider's trip as the driver runs it: rider, route on the map, arrived / start / end told to the server,
@@ -111,11 +112,22 @@ public abstract class TripFlowViewModel<N extends TripNavigator> extends BaseVie
         startLocationUpdates();
     }
 
+    /** Closes the screen's side: replies that come after this are dropped. */
     public void stop() {
         map = null;
+        setNavigator(null);
         if (locationClient != null) {
             locationClient.removeLocationUpdates(locationCallback);
         }
+    }
+
+    @Override
+    protected <R extends BaseResponse> void enqueue(Call<R> call, ApiCallback<R> callback) {
+        super.enqueue(call, response -> {
+            if (getNavigator() != null) {
+                callback.onSuccess(response);
+            }
+        });
     }
 
     public void startLocationUpdates() {
