@@ -70,16 +70,20 @@ class DriverRoutes {
             }
         });
         server.socket.addEventListener("driver_status", Map.class, (client, data, ack) -> {
-            JsonObject driver = socketDriver(store, data);
-            if (driver != null && flag(driver, "is_approved")) {
-                driver.addProperty("is_available", "1".equals(String.valueOf(data.get("is_available"))));
+            synchronized (store.requests) {
+                JsonObject driver = socketDriver(store, data);
+                if (driver != null && flag(driver, "is_approved")) {
+                    driver.addProperty("is_available", "1".equals(String.valueOf(data.get("is_available"))));
+                }
             }
         });
         server.socket.addEventListener("driver_location", Map.class, (client, data, ack) -> {
-            JsonObject driver = socketDriver(store, data);
-            if (driver != null && data.get("lat") instanceof Number && data.get("lng") instanceof Number) {
-                driver.addProperty("latitude", ((Number) data.get("lat")).doubleValue());
-                driver.addProperty("longitude", ((Number) data.get("lng")).doubleValue());
+            synchronized (store.requests) {
+                JsonObject driver = socketDriver(store, data);
+                if (driver != null && data.get("lat") instanceof Number && data.get("lng") instanceof Number) {
+                    driver.addProperty("latitude", ((Number) data.get("lat")).doubleValue());
+                    driver.addProperty("longitude", ((Number) data.get("lng")).doubleValue());
+                }
             }
         });
         server.socket.addDisconnectListener(client -> store.sockets.values().remove(client));

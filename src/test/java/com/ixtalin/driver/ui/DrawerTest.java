@@ -12,6 +12,7 @@ import com.ixtalin.driver.R;
 import com.ixtalin.driver.databinding.ActivityDrawerBinding;
 import com.ixtalin.driver.databinding.DialogLogoutBinding;
 import com.ixtalin.driver.databinding.FragmentMapBinding;
+import com.ixtalin.driver.ui.DrawerScreen.Dialog.AcceptRejectDialog.AcceptRejectDialogFragment;
 import com.ixtalin.driver.ui.DrawerScreen.Dialog.Approval.ApprovalDialogFragment;
 import com.ixtalin.driver.ui.DrawerScreen.Dialog.LogoutDialog.LogoutDialogFragment;
 import com.ixtalin.driver.ui.DrawerScreen.DrawerAct;
@@ -29,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static com.ixtalin.driver.ui.RideSteps.newDriver;
 import static com.ixtalin.driver.ui.RideSteps.openDrawer;
+import static com.ixtalin.driver.ui.RideSteps.riderRequest;
 import static com.ixtalin.driver.ui.RideSteps.signIn;
 import static com.ixtalin.driver.AppTest.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -80,6 +82,11 @@ public class DrawerTest extends AppTest {
         DrawerAct drawer = controller.get();
         FragmentMapBinding map = ((MapFragment) shown(drawer)).getmBinding();
         assertEquals(View.GONE, map.mapView.getVisibility());
+        driver.add("rating", new JsonObject());
+        drawer.getViewDataBinding().appBar.switchToggleSatusDrawrer.performClick();
+        waitFor(() -> !drawer.getViewModel().mIsLoading.get());
+        assertFalse("a reply the app cannot read leaves it offline", drawer.getViewDataBinding().appBar.switchToggleSatusDrawrer.isChecked());
+        driver.remove("rating");
 
         drawer.getViewDataBinding().appBar.switchToggleSatusDrawrer.performClick();
         waitFor(() -> driver.get("is_available").getAsBoolean() && driver.has("latitude"));
@@ -166,5 +173,30 @@ public class DrawerTest extends AppTest {
         TripFragment fragment = (TripFragment) shown(controller.get());
         RideSteps.settle();
         assertEquals(trip.get("id").getAsInt(), RideSteps.requestOf(fragment).request.id);
+
+        controller.get().getViewDataBinding().navView.getMenu().performIdentifierAction(R.id.nav_home, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> shown(controller.get()) instanceof TripFragment);
+        assertTrue("home during a trip leads back to the trip", shown(controller.get()) instanceof TripFragment);
+    }
+
+    @Test
+    public void requestPushedWhileTheAppIsInTheBackgroundShowsOnReturn() throws Exception {
+        JsonObject driver = newDriver(server, true);
+        double lat = 31 + (System.nanoTime() % 1000) / 10000.0;
+        controller = openDrawer(driver, lat, 60.5);
+        controller.get().getViewDataBinding().appBar.switchToggleSatusDrawrer.performClick();
+        String id = driver.get("id").getAsString();
+        waitFor(() -> driver.has("latitude") && server.store.sockets.containsKey(id) && controller.get().getViewModel().isOnline.get());
+
+        controller.pause().stop();
+        assertEquals(id, riderRequest(lat, 60.5, "Bea", 60000).get("driver_id").getAsString());
+        waitFor(() -> controller.get().getSupportFragmentManager().findFragmentByTag(AcceptRejectDialogFragment.TAG) != null);
+        controller.start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        AcceptRejectDialogFragment dialog = (AcceptRejectDialogFragment) controller.get().getSupportFragmentManager().findFragmentByTag(AcceptRejectDialogFragment.TAG);
+        assertTrue(dialog.getDialog().isShowing());
+        assertEquals("Bea Rider", dialog.getmBinding().txtUsernameAcceptReject.getText().toString());
     }
 }

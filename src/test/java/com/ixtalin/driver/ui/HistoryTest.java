@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.ixtalin.driver.AppTest;
 import com.ixtalin.driver.R;
@@ -11,11 +12,14 @@ import com.ixtalin.driver.databinding.ActivityHistoryBinding;
 import com.ixtalin.driver.ui.DrawerScreen.DrawerAct;
 import com.ixtalin.driver.ui.DrawerScreen.Fragmentz.HistoryLIst.HistoryListFrag;
 import com.ixtalin.driver.ui.History.HistoryActivity;
+import com.ixtalin.stubserver.StubServer;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import static com.ixtalin.driver.ui.SideScreens.newDriver;
@@ -143,5 +147,27 @@ public class HistoryTest extends AppTest {
                 new Intent().putExtra(HistoryActivity.EXTRA_TRIP_ID, othersTrip.get("id").getAsString())).setup().get();
         waitFor(() -> "No such trip".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", details.getViewDataBinding().txtBillno.getText().toString());
+    }
+
+    @Test
+    public void lastPageComingAfterTheDriverLeftHistoryIsDropped() throws Exception {
+        DrawerAct drawer = openDrawer(newDriver(server));
+        CountDownLatch reply = new CountDownLatch(1);
+        server.route("driver/history", request -> {
+            reply.await(10, TimeUnit.SECONDS);
+            JsonObject answer = StubServer.ok("");
+            answer.add("history", new JsonArray());
+            answer.addProperty("last_page", true);
+            return answer;
+        });
+        try {
+            HistoryListFrag history = openMenu(drawer, R.id.nav_history);
+            openMenu(drawer, R.id.nav_sos);
+            reply.countDown();
+            waitFor(() -> history.getViewModel().isEmpty.get());
+            assertTrue(history.getViewModel().isEmpty.get());
+        } finally {
+            stopServer();
+        }
     }
 }

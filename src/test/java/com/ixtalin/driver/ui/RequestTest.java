@@ -16,6 +16,7 @@ import com.ixtalin.driver.ui.DrawerScreen.DrawerAct;
 import com.ixtalin.driver.ui.DrawerScreen.Fragmentz.Trip.TripFragment;
 import com.ixtalin.driver.ui.Main.MainActivity;
 import com.ixtalin.stubserver.Store;
+import com.ixtalin.stubserver.StubServer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -23,7 +24,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import static com.ixtalin.driver.ui.RideSteps.newDriver;
@@ -129,6 +133,71 @@ public class RequestTest extends AppTest {
         assertTrue(dialogGone());
         assertNull(server.store.trips.get(requestId));
         assertFalse(controller.get().isFinishing());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void acceptAfterAFailedReplyOrPastTheCountdownStillOpensTheTrip() throws Exception {
+        onlineDriver();
+        riderRequest(lat, lng, "Ada", 60000);
+        LayoutAcceptRejectBewBinding dialog = requestDialog().getmBinding();
+        Field routes = StubServer.class.getDeclaredField("routes");
+        routes.setAccessible(true);
+        StubServer.Route respond = ((Map<String, StubServer.Route>) routes.get(server)).get("request/respond");
+        AtomicInteger calls = new AtomicInteger();
+        CountDownLatch reply = new CountDownLatch(1);
+        server.route("request/respond", r -> {
+            if (calls.incrementAndGet() == 1) {
+                JsonObject unreadable = new JsonObject();
+                unreadable.add("success", new JsonObject());
+                return unreadable;
+            }
+            reply.await();
+            return respond.handle(r);
+        });
+        try {
+            dialog.btnAcceptAcceptreject.performClick();
+            waitFor(() -> calls.get() == 1 && !requestDialog().getViewModel().mIsLoading.get());
+            dialog.btnAcceptAcceptreject.performClick();
+            waitFor(() -> calls.get() == 2);
+            assertEquals(2, calls.get());
+
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+            reply.countDown();
+            waitFor(() -> controller.get().getSupportFragmentManager().findFragmentById(R.id.Container) instanceof TripFragment);
+            assertTrue(controller.get().getSupportFragmentManager().findFragmentById(R.id.Container) instanceof TripFragment);
+        } finally {
+            reply.countDown();
+            server.route("request/respond", respond);
+        }
+    }
+
+    @Test
+    public void requestKeepsItsTimeLeftAcrossARotationAndAClosedScreenRejectsNothing() throws Exception {
+        onlineDriver();
+        riderRequest(lat, lng, "Vera", 60000);
+        requestDialog();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        controller.recreate();
+        int secondsLeft = Integer.parseInt(requestDialog().getmBinding().timerTickAcceptReject.getText().toString());
+        assertTrue(String.valueOf(secondsLeft), secondsLeft <= 41);
+        controller.pause().stop().destroy();
+
+        JsonObject driver = newDriver(server, true);
+        RideSteps.signIn(driver);
+        JsonObject offer = RideSteps.pendingOffer(server, driver, "Nina", 60000);
+        RequestModel request = new Gson().fromJson("{\"success\":true,\"request\":" + offer + "}", RequestModel.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AcceptRejectActivity.class).putExtra("request_data", request);
+        ActivityController<AcceptRejectActivity> screen = Robolectric.buildActivity(AcceptRejectActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        screen.recreate();
+        secondsLeft = Integer.parseInt(screen.get().getViewDataBinding().timerTickAcceptReject.getText().toString());
+        assertTrue(String.valueOf(secondsLeft), secondsLeft <= 41);
+
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        RideSteps.settle();
+        assertEquals("pending", Store.text(offer, "status"));
     }
 
     @Test

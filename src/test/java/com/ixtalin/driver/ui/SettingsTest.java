@@ -15,11 +15,15 @@ import com.ixtalin.driver.ui.DrawerScreen.Fragmentz.Setting.SettingFragment;
 import com.ixtalin.driver.ui.Main.MainActivity;
 import com.ixtalin.driver.ui.Settings.SettingsActivity;
 import com.ixtalin.driver.utilz.SharedPrefence;
+import com.ixtalin.stubserver.StubServer;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import static com.ixtalin.driver.ui.SideScreens.newDriver;
 import static com.ixtalin.driver.ui.SideScreens.openDrawer;
@@ -103,5 +107,25 @@ public class SettingsTest extends AppTest {
         assertEquals("lang_es", screen.getSharedPrefence().Getvalue(SharedPrefence.LANGUANGE));
         shadowOf(main).receiveResult(intent, Activity.RESULT_OK, null);
         assertEquals("Elegir idioma", main.getString(R.string.text_choose_language));
+    }
+
+    @Test
+    public void shareReplyComingAfterTheDriverLeftSettingsIsDropped() throws Exception {
+        DrawerAct drawer = openDrawer(newDriver(server));
+        SettingFragment settings = openMenu(drawer, R.id.nav_settings);
+        CountDownLatch reply = new CountDownLatch(1);
+        server.route("driver/share_ride", request -> {
+            reply.await(10, TimeUnit.SECONDS);
+            return StubServer.error("busy");
+        });
+        try {
+            settings.getmBinding().switchShareSetting.performClick();
+            openMenu(drawer, R.id.nav_sos);
+            reply.countDown();
+            waitFor(() -> !settings.getViewModel().isShareEnabled.get());
+            assertFalse(settings.getViewModel().isShareEnabled.get());
+        } finally {
+            stopServer();
+        }
     }
 }

@@ -10,6 +10,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.ixtalin.driver.R;
@@ -248,5 +249,52 @@ public class SignupTest extends AppTest {
         assertNull(shadowOf(signup).getNextStartedActivity());
         assertEquals("", signup.getSharedPrefence().Getvalue(SharedPrefence.TOKEN));
         assertNotNull(server.store.driverByEmail(email));
+    }
+
+    @Test
+    public void comingBackToAnEarlierStepKeepsWhatTheDriverEntered() throws Exception {
+        SignupActivity signup = openSignup();
+        String phone = "9" + NEXT_PHONE.incrementAndGet();
+        fillDetails(signup, phone, "ravi" + phone + "@example.com");
+        waitFor(() -> page(signup, DocUploadFragment.class).getmBinding().layoutDocuments.getChildCount() > 0);
+        signup.onBackPressed(); // the guessed country (US here) came in meanwhile: the driver picks another
+        page(signup, SignupFragment.class).getmBinding().spinnerCountry.setSelection(1);
+        page(signup, SignupFragment.class).getmBinding().btnNext.performClick();
+        fillVehicle(signup);
+        uploadDocuments(signup, phone);
+        signup.onBackPressed();
+        signup.onBackPressed();
+        Thread.sleep(300);
+        waitFor(() -> page(signup, SignupFragment.class) != null);
+        FragmentSignupBinding again = page(signup, SignupFragment.class).getmBinding();
+        assertEquals(1, again.spinnerCountry.getSelectedItemPosition());
+        again.btnNext.performClick();
+        page(signup, VehicleInfoFragment.class).getmBinding().btnNext.performClick();
+        DocUploadFragment documents = page(signup, DocUploadFragment.class);
+        waitFor(() -> !documents.getViewModel().mIsLoading.get());
+        assertEquals("Driving licence - uploaded", ((TextView) documents.getmBinding().layoutDocuments.getChildAt(0)).getText().toString());
+        documents.getmBinding().btnRegister.performClick();
+        follow(signup, MainActivity.class);
+        assertEquals("GB", Store.text(server.store.driverByPhone(phone, null), "country"));
+    }
+
+    @Test
+    public void uploadFinishingAfterAnotherRowIsOpenedIsCreditedToItsOwnDocument() throws Exception {
+        SignupActivity signup = openSignup();
+        String phone = "9" + NEXT_PHONE.incrementAndGet();
+        fillDetails(signup, phone, "ravi" + phone + "@example.com");
+        fillVehicle(signup);
+        waitFor(() -> page(signup, DocUploadFragment.class) != null
+                && page(signup, DocUploadFragment.class).getmBinding().layoutDocuments.getChildCount() > 0);
+        ViewGroup rows = page(signup, DocUploadFragment.class).getmBinding().layoutDocuments;
+        rows.getChildAt(0).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_gallery).performClick();
+        pickFromGallery(signup, "late-" + phone);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel).performClick();
+        rows.getChildAt(1).performClick();
+        Dialog second = ShadowDialog.getLatestDialog();
+        waitFor(() -> !second.isShowing());
+        assertEquals("Driving licence - uploaded", ((TextView) rows.getChildAt(0)).getText().toString());
+        assertEquals("Vehicle registration - tap to upload", ((TextView) rows.getChildAt(1)).getText().toString());
     }
 }

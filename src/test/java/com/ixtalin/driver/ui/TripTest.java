@@ -26,6 +26,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.Locale;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import static com.ixtalin.driver.AppTest.waitFor;
 import static com.ixtalin.driver.ui.TripSteps.status;
@@ -63,6 +65,25 @@ public class TripTest extends AppTest {
         binding.btnStartTrip.performClick();
         waitFor(() -> trip.getChildFragmentManager().findFragmentByTag(BillDialogFragment.TAG) != null);
         return (BillDialogFragment) trip.getChildFragmentManager().findFragmentByTag(BillDialogFragment.TAG);
+    }
+
+    @Test
+    public void closingTheCancelDialogBeforeItsReasonsCameIsSafe() throws Exception {
+        CountDownLatch reasons = new CountDownLatch(1);
+        server.route("trip/cancel_reasons", request -> {
+            reasons.await(10, TimeUnit.SECONDS);
+            JsonObject answer = StubServer.ok("");
+            answer.add("reasons", StubServer.data("cancel-reasons.json").get("reasons"));
+            return answer;
+        });
+        TripFragment trip = acceptedTrip("Elsa", new String[1], -22.5, -40.5);
+        trip.getmBinding().btnCancelTrip.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CancelDialogFragment cancel = (CancelDialogFragment) trip.getChildFragmentManager().findFragmentByTag(CancelDialogFragment.TAG);
+        cancel.getmBinding().btnCancelCanceltrip.performClick();
+        reasons.countDown();
+        waitFor(() -> !cancel.getViewModel().mIsLoading.get());
+        assertTrue(trip.getChildFragmentManager().findFragmentByTag(CancelDialogFragment.TAG) == null);
     }
 
     @Test

@@ -35,6 +35,12 @@ public class AcceptRejectActivity extends BaseActivity<ActivityAcceptRejectBindi
         performDataBinding();
     }
 
+    @Override
+    protected void onDestroy() {
+        mainViewModel.stopTimer();
+        super.onDestroy();
+    }
+
     /*
      * This method is used to bind the view model with layout
      * */

@@ -68,13 +68,14 @@ public abstract class RequestDecisionViewModel<N extends BaseView> extends BaseV
         timer = new CountDownTimer(request.time_left, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
+                request.time_left = millisUntilFinished;
                 CurrentTimeTicking.set(String.valueOf((millisUntilFinished + 999) / 1000));
             }
 
             @Override
             public void onFinish() {
                 CurrentTimeTicking.set("0");
-                if (answered) {
+                if (answered && !mIsLoading.get()) {
                     close();
                 } else {
                     respond(false);
@@ -109,7 +110,7 @@ public abstract class RequestDecisionViewModel<N extends BaseView> extends BaseV
     }
 
     private void respond(final boolean accept) {
-        if (answered || requestModel == null) {
+        if ((answered && mIsLoading.get()) || requestModel == null) {
             return;
         }
         answered = true;

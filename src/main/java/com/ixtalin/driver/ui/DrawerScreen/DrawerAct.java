@@ -122,6 +122,7 @@ public class DrawerAct extends BaseActivity<ActivityDrawerBinding, DrawerViewMod
         int id = item.getItemId();
         if (id == R.id.nav_home) {
             showHome();
+            drawerViewModel.start();
         } else if (id == R.id.nav_profile) {
             openFragment(new ProfileFragment());
         } else if (id == R.id.nav_history) {
@@ -184,14 +185,22 @@ public class DrawerAct extends BaseActivity<ActivityDrawerBinding, DrawerViewMod
     @Override
     public void showApproval() {
         if (!isFinishing() && getSupportFragmentManager().findFragmentByTag(ApprovalDialogFragment.TAG) == null) {
-            new ApprovalDialogFragment().show(getSupportFragmentManager(), ApprovalDialogFragment.TAG);
+            getSupportFragmentManager().beginTransaction().add(new ApprovalDialogFragment(), ApprovalDialogFragment.TAG).commitAllowingStateLoss();
         }
     }
 
     @Override
     public void showRequest(RequestModel requestModel) {
         if (!isFinishing() && getSupportFragmentManager().findFragmentByTag(AcceptRejectDialogFragment.TAG) == null) {
-            AcceptRejectDialogFragment.newInstance(requestModel).show(getSupportFragmentManager(), AcceptRejectDialogFragment.TAG);
+            getSupportFragmentManager().beginTransaction().add(AcceptRejectDialogFragment.newInstance(requestModel), AcceptRejectDialogFragment.TAG).commitAllowingStateLoss();
+        }
+    }
+
+    @Override
+    public void showNetworkMessage() {
+        super.showNetworkMessage();
+        if (binding != null) {
+            binding.appBar.switchToggleSatusDrawrer.setChecked(drawerViewModel.isOnline.get());
         }
     }
 

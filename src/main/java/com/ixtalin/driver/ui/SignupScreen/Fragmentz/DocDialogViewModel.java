@@ -65,10 +65,11 @@ public class DocDialogViewModel extends BaseViewModel<DocUploadFragment> {
             getNavigator().showMessage(R.string.signup_photo_unreadable);
             return;
         }
-        enqueue(upload(gitHubService, document.id, bytes), new ApiCallback<DocumentModel>() {
+        final DocumentModel.Document uploading = document;
+        enqueue(upload(gitHubService, uploading.id, bytes), new ApiCallback<DocumentModel>() {
             @Override
             public void onSuccess(DocumentModel response) {
-                getNavigator().onDocumentUploaded(document, response.file_id);
+                getNavigator().onDocumentUploaded(uploading, response.file_id);
             }
         });
     }

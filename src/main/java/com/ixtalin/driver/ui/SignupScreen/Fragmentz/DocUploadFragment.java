@@ -57,7 +57,11 @@ public class DocUploadFragment extends BaseFragment<FragmentDocuploadBinding, Do
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        docUploadViewModel.loadDocuments();
+        if (docUploadViewModel.documents.isEmpty()) {
+            docUploadViewModel.loadDocuments();
+        } else {
+            showDocuments(docUploadViewModel.documents);
+        }
     }
 
     /** One row per document: its name and whether it is uploaded; a click opens its dialog. */

@@ -40,6 +40,7 @@ public class SignupFragmentViewModel extends BaseViewModel<SignupFragmentNavigat
     public final ObservableField<String> phone = new ObservableField<>("");
     public final ObservableField<String> password = new ObservableField<>("");
     private String profileFileId;
+    private boolean countryAsked;
 
     private final GitHubService gitHubService;
     private final GitHubCountryCode gitHubCountryCode;
@@ -50,8 +51,12 @@ public class SignupFragmentViewModel extends BaseViewModel<SignupFragmentNavigat
         this.gitHubCountryCode = gitHubCountryCode;
     }
 
-    /** Preselects the country of the phone number from the caller's address; without an answer it stays as it is. */
+    /** Preselects the country of the phone number from the caller's address, once; without an answer it stays as it is. */
     public void fetchCountryCode() {
+        if (countryAsked) {
+            return;
+        }
+        countryAsked = true;
         gitHubCountryCode.getCountryCode().enqueue(new Callback<CountryCodeModel>() {
             @Override
             public void onResponse(Call<CountryCodeModel> call, Response<CountryCodeModel> response) {

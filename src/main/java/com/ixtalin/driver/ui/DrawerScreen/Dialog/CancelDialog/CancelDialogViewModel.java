@@ -47,6 +47,9 @@ public class CancelDialogViewModel extends BaseViewModel<CancelDialogNavigator> 
     public void start(int requestId) {
         this.requestId = requestId;
         enqueue(gitHubService.getCancelReasons(), response -> {
+            if (getNavigator().getAttachedContedt() == null) {
+                return;
+            }
             arrayCancelReason.clear();
             if (response.reasons != null) {
                 arrayCancelReason.addAll(response.reasons);

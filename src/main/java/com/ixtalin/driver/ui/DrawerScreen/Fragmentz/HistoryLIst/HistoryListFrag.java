@@ -81,7 +81,9 @@ public class HistoryListFrag extends BaseFragment<FragmentHistoryListBinding, Hi
 
     @Override
     public void MentionLastPage() {
-        adapter.setLastPage(getString(R.string.text_history_end));
+        if (isAdded()) {
+            adapter.setLastPage(getString(R.string.text_history_end));
+        }
     }
 
     @Override

@@ -11,6 +11,8 @@ import java.util.List;
 public interface SettingNavigator extends BaseView {
     String getString(int resId);
 
+    boolean isAdded();
+
     void showLanguages(List<LanguageModel.Language> languages);
 
     void onLanguageChanged();

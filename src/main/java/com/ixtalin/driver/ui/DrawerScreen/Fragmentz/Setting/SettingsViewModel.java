@@ -141,7 +141,7 @@ public class SettingsViewModel extends BaseViewModel<SettingNavigator> {
     }
 
     private void showSwitches() {
-        if (getNavigator() == null) {
+        if (getNavigator() == null || !getNavigator().isAdded()) {
             return;
         }
         mIsNotifySoundOn.set(getNavigator().getString(Boolean.TRUE.equals(isSoundEnabled.get()) ? R.string.text_on : R.string.text_off));

@@ -47,7 +47,7 @@ public class ShareTripFragment extends BaseFragment<FragmentShareTripBinding, Sh
         public void onPropertyChanged(Observable sender, int propertyId) {
             TripModel ended = tripViewModel.endedTrip.get();
             if (ended != null && isAdded()) {
-                ShareBillDialogFragment.newInstance(ended).show(getChildFragmentManager(), ShareBillDialogFragment.TAG);
+                getChildFragmentManager().beginTransaction().add(ShareBillDialogFragment.newInstance(ended), ShareBillDialogFragment.TAG).commitAllowingStateLoss();
             }
         }
     };

@@ -48,7 +48,7 @@ public class TripFragment extends BaseFragment<FragmentJobBinding, TripViewModel
         public void onPropertyChanged(Observable sender, int propertyId) {
             TripModel ended = tripViewModel.endedTrip.get();
             if (ended != null && isAdded()) {
-                BillDialogFragment.newInstance(ended).show(getChildFragmentManager(), BillDialogFragment.TAG);
+                getChildFragmentManager().beginTransaction().add(BillDialogFragment.newInstance(ended), BillDialogFragment.TAG).commitAllowingStateLoss();
             }
         }
     };
