@@ -8,6 +8,7 @@ import android.widget.Spinner;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.gson.JsonObject;
 import com.ixtalin.driver.AppTest;
+import com.ixtalin.driver.R;
 import com.ixtalin.driver.databinding.BillLayoutNewBinding;
 import com.ixtalin.driver.databinding.FragmentJobBinding;
 import com.ixtalin.driver.ui.DrawerScreen.Dialog.BillDialog.BillDialogFragment;
@@ -22,7 +23,9 @@ import com.ixtalin.stubserver.StubServer;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.Locale;
@@ -154,6 +157,33 @@ public class TripTest extends AppTest {
         JsonObject kept = server.store.trips.get(id[0]);
         assertEquals(4, kept.get("rating").getAsInt());
         assertEquals("On time", kept.get("comment").getAsString());
+    }
+
+    @Test
+    public void waitingAndBillOutliveTheTripScreenBeingRebuilt() throws Exception {
+        String[] id = new String[1];
+        TripFragment trip = acceptedTrip("Gina", id, 14.5, 74.5);
+        trip.getmBinding().btnArrived.performClick();
+        waitFor(() -> trip.getChildFragmentManager().findFragmentByTag(WaitingDialogFragment.TAG) != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(90));
+        ((WaitingDialogFragment) trip.getChildFragmentManager().findFragmentByTag(WaitingDialogFragment.TAG))
+                .getmBinding().btnCancelApprovaldialog.performClick();
+        DrawerAct drawer = (DrawerAct) trip.getActivity();
+        drawer.getViewDataBinding().navView.getMenu().performIdentifierAction(R.id.nav_home, 0);
+        waitFor(() -> TripSteps.current(drawer) instanceof TripFragment && TripSteps.current(drawer) != trip
+                && ((TripFragment) TripSteps.current(drawer)).getViewModel().getTrip() != null);
+        TripFragment again = (TripFragment) TripSteps.current(drawer);
+        again.getmBinding().btnStartTrip.performClick();
+        waitFor(() -> again.getViewModel().isTripStarted.get());
+        again.getmBinding().btnStartTrip.performClick();
+        waitFor(() -> again.getChildFragmentManager().findFragmentByTag(BillDialogFragment.TAG) != null);
+        assertEquals(90, server.store.trips.get(id[0]).get("waiting_time").getAsInt());
+
+        ActivityController<DrawerAct> controller = ReflectionHelpers.getField(shadowOf(drawer), "controller");
+        controller.recreate();
+        RideSteps.settle();
+        assertTrue(TripSteps.current(controller.get()) instanceof TripFragment);
+        assertNotNull(TripSteps.current(controller.get()).getChildFragmentManager().findFragmentByTag(BillDialogFragment.TAG));
     }
 
     @Test

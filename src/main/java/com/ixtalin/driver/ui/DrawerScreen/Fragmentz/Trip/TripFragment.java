@@ -119,7 +119,7 @@ public class TripFragment extends BaseFragment<FragmentJobBinding, TripViewModel
 
     @Override
     public void openMapFragment() {
-        if (getActivity() instanceof DrawerAct) {
+        if (getActivity() instanceof DrawerAct && getChildFragmentManager().findFragmentByTag(BillDialogFragment.TAG) == null) {
             ((DrawerAct) getActivity()).showHome();
         }
     }

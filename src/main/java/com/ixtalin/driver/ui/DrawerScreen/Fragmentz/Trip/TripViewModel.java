@@ -8,14 +8,16 @@ import com.ixtalin.driver.Retro.GitHubMapService;
 import com.ixtalin.driver.Retro.GitHubService;
 import com.ixtalin.driver.Retro.ResponseModel.TripModel;
 import com.ixtalin.driver.ui.DrawerScreen.DrawerAct;
+import com.ixtalin.driver.utilz.CommonUtils;
 import com.ixtalin.driver.utilz.SharedPrefence;
 
 import io.socket.client.Socket;
 
 /**
- * The trip of one rider, from pick-up to the bill; the time the driver waited goes with the ended trip.
+ * The trip of one rider, from pick-up to the bill; the time the driver waited, kept for the trip, goes with the ended trip.
  */
 public class TripViewModel extends TripFlowViewModel<TripNavigator> {
+    private static final String WAITING = "waiting_";
     private int waitingSeconds;
 
     public TripViewModel(GitHubService gitHubService, GitHubMapService gitHubMapService, SharedPrefence sharedPrefence,
@@ -29,6 +31,8 @@ public class TripViewModel extends TripFlowViewModel<TripNavigator> {
             getNavigator().openMapFragment();
         } else {
             showTrip(response.request);
+            String waited = sharedPrefence.Getvalue(WAITING + trip.id);
+            waitingSeconds = CommonUtils.IsEmpty(waited) ? 0 : Integer.parseInt(waited);
         }
     }
 
@@ -43,6 +47,9 @@ public class TripViewModel extends TripFlowViewModel<TripNavigator> {
 
     public void setWaitingTime(int seconds) {
         waitingSeconds = seconds;
+        if (trip != null) {
+            sharedPrefence.savevalue(WAITING + trip.id, String.valueOf(seconds));
+        }
     }
 
     @Override
