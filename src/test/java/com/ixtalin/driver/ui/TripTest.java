@@ -171,7 +171,7 @@ public class TripTest extends AppTest {
         DrawerAct drawer = (DrawerAct) trip.getActivity();
         drawer.getViewDataBinding().navView.getMenu().performIdentifierAction(R.id.nav_home, 0);
         waitFor(() -> TripSteps.current(drawer) instanceof TripFragment && TripSteps.current(drawer) != trip
-                && ((TripFragment) TripSteps.current(drawer)).getViewModel().getTrip() != null);
+                && ((TripFragment) TripSteps.current(drawer)).getViewModel().isArrived.get());
         TripFragment again = (TripFragment) TripSteps.current(drawer);
         again.getmBinding().btnStartTrip.performClick();
         waitFor(() -> again.getViewModel().isTripStarted.get());
