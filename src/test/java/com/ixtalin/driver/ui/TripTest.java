@@ -79,14 +79,18 @@ public class TripTest extends AppTest {
             answer.add("reasons", StubServer.data("cancel-reasons.json").get("reasons"));
             return answer;
         });
-        TripFragment trip = acceptedTrip("Elsa", new String[1], -22.5, -40.5);
-        trip.getmBinding().btnCancelTrip.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        CancelDialogFragment cancel = (CancelDialogFragment) trip.getChildFragmentManager().findFragmentByTag(CancelDialogFragment.TAG);
-        cancel.getmBinding().btnCancelCanceltrip.performClick();
-        reasons.countDown();
-        waitFor(() -> !cancel.getViewModel().mIsLoading.get());
-        assertTrue(trip.getChildFragmentManager().findFragmentByTag(CancelDialogFragment.TAG) == null);
+        try {
+            TripFragment trip = acceptedTrip("Elsa", new String[1], -22.5, -40.5);
+            trip.getmBinding().btnCancelTrip.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            CancelDialogFragment cancel = (CancelDialogFragment) trip.getChildFragmentManager().findFragmentByTag(CancelDialogFragment.TAG);
+            cancel.getmBinding().btnCancelCanceltrip.performClick();
+            reasons.countDown();
+            waitFor(() -> !cancel.getViewModel().mIsLoading.get());
+            assertTrue(trip.getChildFragmentManager().findFragmentByTag(CancelDialogFragment.TAG) == null);
+        } finally {
+            stopServer();
+        }
     }
 
     @Test
