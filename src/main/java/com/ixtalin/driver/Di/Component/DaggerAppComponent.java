@@ -26,13 +26,13 @@ import com.ixtalin.driver.Di.Module.AppModule_ProvideGsonFactory;
 import com.ixtalin.driver.Di.Module.AppModule_ProvideHashMapFactory;
 import com.ixtalin.driver.Di.Module.AppModule_ProvideLocationRequestFactory;
 import com.ixtalin.driver.Di.Module.AppModule_ProvideOkHttpClientInterceptorFactory;
-import com.ixtalin.driver.Di.Module.AppModule_ProvideOkHttpCterceptorFactory;
+import com.ixtalin.driver.Di.Module.AppModule_ProvideOkHttpInterceptorFactory;
 import com.ixtalin.driver.Di.Module.AppModule_ProvideRetrofitBuilderFactory;
 import com.ixtalin.driver.Di.Module.AppModule_ProvideRetrofitFactory;
 import com.ixtalin.driver.Di.Module.AppModule_ProvideRetrofitcountryCodeFactory;
 import com.ixtalin.driver.Di.Module.AppModule_ProvideRetrofitgoogleFactory;
-import com.ixtalin.driver.Di.Module.AppModule_ProvideRetrzzofitFactory;
-import com.ixtalin.driver.Di.Module.AppModule_ProvideRetrzzofitForCountryFactory;
+import com.ixtalin.driver.Di.Module.AppModule_ProvideRetrofitForMapFactory;
+import com.ixtalin.driver.Di.Module.AppModule_ProvideRetrofitForCountryFactory;
 import com.ixtalin.driver.Di.Module.AppModule_ProvideSocketFactory;
 import com.ixtalin.driver.Di.Module.AppModule_ProvidesSharedPreferencesEditorFactory;
 import com.ixtalin.driver.Di.Module.AppModule_ProvidesSharedPreferencesFactory;
@@ -294,15 +294,15 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<GitHubService> provideRetrofitProvider;
 
-  private Provider<Retrofit.Builder> provideRetrzzofitForCountryProvider;
+  private Provider<Retrofit.Builder> provideRetrofitForCountryProvider;
 
   private Provider<GitHubCountryCode> provideRetrofitcountryCodeProvider;
 
   private Provider<Socket> provideSocketProvider;
 
-  private Provider<OkHttpClient.Builder> provideOkHttpCterceptorProvider;
+  private Provider<OkHttpClient.Builder> provideOkHttpInterceptorProvider;
 
-  private Provider<Retrofit.Builder> provideRetrzzofitProvider;
+  private Provider<Retrofit.Builder> provideRetrofitForMapProvider;
 
   private Provider<GitHubMapService> provideRetrofitgoogleProvider;
 
@@ -468,7 +468,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideHashMapProvider =
         DoubleCheck.provider(AppModule_ProvideHashMapFactory.create(builder.appModule));
     // One OkHttpClient.Builder is shared by provideRetrofitBuilderProvider and
-    // provideRetrzzofitForCountryProvider. OkHttpClient.Builder is mutable, so anything one of
+    // provideRetrofitForCountryProvider. OkHttpClient.Builder is mutable, so anything one of
     // them applies to it is also present when the other uses it.
     this.provideOkHttpClientInterceptorProvider =
         DoubleCheck.provider(AppModule_ProvideOkHttpClientInterceptorFactory.create(builder.appModule));
@@ -483,13 +483,13 @@ public final class DaggerAppComponent implements AppComponent {
             builder.appModule, provideRetrofitBuilderProvider));
     // This uses the same Gson and the same OkHttpClient.Builder as provideRetrofitBuilderProvider,
     // but it is a separate Retrofit.Builder. Only GitHubCountryCode is built from it.
-    this.provideRetrzzofitForCountryProvider =
-        DoubleCheck.provider(AppModule_ProvideRetrzzofitForCountryFactory.create(
+    this.provideRetrofitForCountryProvider =
+        DoubleCheck.provider(AppModule_ProvideRetrofitForCountryFactory.create(
             builder.appModule, provideGsonProvider, provideOkHttpClientInterceptorProvider));
     // GitHubCountryCode is used by the signup, login, forgot-password and drawer view models.
     this.provideRetrofitcountryCodeProvider =
         DoubleCheck.provider(AppModule_ProvideRetrofitcountryCodeFactory.create(
-            builder.appModule, provideRetrzzofitForCountryProvider));
+            builder.appModule, provideRetrofitForCountryProvider));
     // One Socket serves the whole process. It is shared by the drawer, history, ride list, map,
     // trip, share trip and multiple share ride view models, so state set on it from one screen
     // carries into the others.
@@ -497,16 +497,16 @@ public final class DaggerAppComponent implements AppComponent {
         DoubleCheck.provider(AppModule_ProvideSocketFactory.create(builder.appModule));
     // This is a second, independent OkHttpClient.Builder. Only the Retrofit builder behind
     // GitHubMapService uses it, so settings on the other client builder do not reach map calls.
-    this.provideOkHttpCterceptorProvider =
-        DoubleCheck.provider(AppModule_ProvideOkHttpCterceptorFactory.create(builder.appModule));
-    // This depends on provideOkHttpCterceptorProvider, so it must stay below that assignment.
-    this.provideRetrzzofitProvider =
-        DoubleCheck.provider(AppModule_ProvideRetrzzofitFactory.create(
-            builder.appModule, provideGsonProvider, provideOkHttpCterceptorProvider));
+    this.provideOkHttpInterceptorProvider =
+        DoubleCheck.provider(AppModule_ProvideOkHttpInterceptorFactory.create(builder.appModule));
+    // This depends on provideOkHttpInterceptorProvider, so it must stay below that assignment.
+    this.provideRetrofitForMapProvider =
+        DoubleCheck.provider(AppModule_ProvideRetrofitForMapFactory.create(
+            builder.appModule, provideGsonProvider, provideOkHttpInterceptorProvider));
     // GitHubMapService goes only to the map, trip, share trip and multiple share ride view models.
     this.provideRetrofitgoogleProvider =
         DoubleCheck.provider(AppModule_ProvideRetrofitgoogleFactory.create(
-            builder.appModule, provideRetrzzofitProvider));
+            builder.appModule, provideRetrofitForMapProvider));
     // One LocationRequest is shared by the map, trip, share trip and multiple share ride view
     // models. A setting changed on it by one of them is seen by the rest.
     this.provideLocationRequestProvider =

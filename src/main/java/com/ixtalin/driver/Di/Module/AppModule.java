@@ -85,7 +85,7 @@ public class AppModule {
 
     @Provides
     @Singleton
-    Retrofit.Builder provideRetrzzofitForCountry(Gson gson, OkHttpClient.Builder okhttpbuilder) {
+    Retrofit.Builder provideRetrofitForCountry(Gson gson, OkHttpClient.Builder okhttpbuilder) {
         return provideRetrofitBuilder(gson, okhttpbuilder);
     }
 
@@ -109,13 +109,13 @@ public class AppModule {
 
     @Provides
     @Singleton
-    OkHttpClient.Builder provideOkHttpCterceptor() {
+    OkHttpClient.Builder provideOkHttpInterceptor() {
         return new OkHttpClient.Builder().connectTimeout(30, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS);
     }
 
     @Provides
     @Singleton
-    Retrofit.Builder provideRetrzzofit(Gson gson, OkHttpClient.Builder okhttpbuilder) {
+    Retrofit.Builder provideRetrofitForMap(Gson gson, OkHttpClient.Builder okhttpbuilder) {
         return provideRetrofitBuilder(gson, okhttpbuilder);
     }
 

@@ -7,14 +7,14 @@ import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 
-public final class AppModule_ProvideRetrzzofitForCountryFactory implements Factory<Retrofit.Builder> {
+public final class AppModule_ProvideRetrofitForCountryFactory implements Factory<Retrofit.Builder> {
   private final AppModule module;
 
   private final Provider<Gson> gsonProvider;
 
   private final Provider<OkHttpClient.Builder> okhttpbuilderProvider;
 
-  public AppModule_ProvideRetrzzofitForCountryFactory(AppModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient.Builder> okhttpbuilderProvider) {
+  public AppModule_ProvideRetrofitForCountryFactory(AppModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient.Builder> okhttpbuilderProvider) {
     this.module = module;
     this.gsonProvider = gsonProvider;
     this.okhttpbuilderProvider = okhttpbuilderProvider;
@@ -22,15 +22,15 @@ public final class AppModule_ProvideRetrzzofitForCountryFactory implements Facto
 
   @Override
   public Retrofit.Builder get() {
-    return Preconditions.checkNotNull(module.provideRetrzzofitForCountry(gsonProvider.get(), okhttpbuilderProvider.get()),
+    return Preconditions.checkNotNull(module.provideRetrofitForCountry(gsonProvider.get(), okhttpbuilderProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<Retrofit.Builder> create(AppModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient.Builder> okhttpbuilderProvider) {
-    return new AppModule_ProvideRetrzzofitForCountryFactory(module, gsonProvider, okhttpbuilderProvider);
+    return new AppModule_ProvideRetrofitForCountryFactory(module, gsonProvider, okhttpbuilderProvider);
   }
 
-  public static Retrofit.Builder proxyProvideRetrzzofitForCountry(AppModule instance, Gson gson, OkHttpClient.Builder okhttpbuilder) {
-    return instance.provideRetrzzofitForCountry(gson, okhttpbuilder);
+  public static Retrofit.Builder proxyProvideRetrofitForCountry(AppModule instance, Gson gson, OkHttpClient.Builder okhttpbuilder) {
+    return instance.provideRetrofitForCountry(gson, okhttpbuilder);
   }
 }

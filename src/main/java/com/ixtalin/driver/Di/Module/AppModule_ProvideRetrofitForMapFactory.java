@@ -7,14 +7,14 @@ import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 
-public final class AppModule_ProvideRetrzzofitFactory implements Factory<Retrofit.Builder> {
+public final class AppModule_ProvideRetrofitForMapFactory implements Factory<Retrofit.Builder> {
   private final AppModule module;
 
   private final Provider<Gson> gsonProvider;
 
   private final Provider<OkHttpClient.Builder> okhttpbuilderProvider;
 
-  public AppModule_ProvideRetrzzofitFactory(AppModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient.Builder> okhttpbuilderProvider) {
+  public AppModule_ProvideRetrofitForMapFactory(AppModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient.Builder> okhttpbuilderProvider) {
     this.module = module;
     this.gsonProvider = gsonProvider;
     this.okhttpbuilderProvider = okhttpbuilderProvider;
@@ -22,15 +22,15 @@ public final class AppModule_ProvideRetrzzofitFactory implements Factory<Retrofi
 
   @Override
   public Retrofit.Builder get() {
-    return Preconditions.checkNotNull(module.provideRetrzzofit(gsonProvider.get(), okhttpbuilderProvider.get()),
+    return Preconditions.checkNotNull(module.provideRetrofitForMap(gsonProvider.get(), okhttpbuilderProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<Retrofit.Builder> create(AppModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient.Builder> okhttpbuilderProvider) {
-    return new AppModule_ProvideRetrzzofitFactory(module, gsonProvider, okhttpbuilderProvider);
+    return new AppModule_ProvideRetrofitForMapFactory(module, gsonProvider, okhttpbuilderProvider);
   }
 
-  public static Retrofit.Builder proxyProvideRetrzzofit(AppModule instance, Gson gson, OkHttpClient.Builder okhttpbuilder) {
-    return instance.provideRetrzzofit(gson, okhttpbuilder);
+  public static Retrofit.Builder proxyProvideRetrofitForMap(AppModule instance, Gson gson, OkHttpClient.Builder okhttpbuilder) {
+    return instance.provideRetrofitForMap(gson, okhttpbuilder);
   }
 }
