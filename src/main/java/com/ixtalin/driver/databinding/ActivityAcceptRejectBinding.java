@@ -69,28 +69,28 @@ public class ActivityAcceptRejectBinding extends ViewDataBinding {
         super(component, view, 8);
         Object[] bindings = mapBindings(component, view, 12, sIncludes, sViewsWithIds);
         this.btnAcceptAcceptreject = (Button)bindings[8];
-        this.btnAcceptAcceptreject.setTag((Object)null);
+        this.btnAcceptAcceptreject.setTag(null);
         this.btnRejectAcceptreject = (Button)bindings[9];
-        this.btnRejectAcceptreject.setTag((Object)null);
+        this.btnRejectAcceptreject.setTag(null);
         this.rootLayout = (RelativeLayout)bindings[0];
-        this.rootLayout.setTag((Object)null);
+        this.rootLayout.setTag(null);
         this.progressDialog = (ProgressDialogBinding)bindings[10];
         this.setContainedBinding(this.progressDialog);
         this.rattingUserAcceptReject = (RatingBar)bindings[5];
-        this.rattingUserAcceptReject.setTag((Object)null);
+        this.rattingUserAcceptReject.setTag(null);
         this.rviewrideshare = (RelativeLayout)bindings[1];
-        this.rviewrideshare.setTag((Object)null);
+        this.rviewrideshare.setTag(null);
         this.timeLayoutAcceptReject = (LinearTimerView)bindings[2];
-        this.timeLayoutAcceptReject.setTag((Object)null);
+        this.timeLayoutAcceptReject.setTag(null);
         this.timerTickAcceptReject = (TextView)bindings[3];
-        this.timerTickAcceptReject.setTag((Object)null);
+        this.timerTickAcceptReject.setTag(null);
         this.tvShareRide = (TextView)bindings[11];
         this.txtDropAcceptReject = (TextView)bindings[7];
-        this.txtDropAcceptReject.setTag((Object)null);
+        this.txtDropAcceptReject.setTag(null);
         this.txtPickupAcceptReject = (TextView)bindings[6];
-        this.txtPickupAcceptReject.setTag((Object)null);
+        this.txtPickupAcceptReject.setTag(null);
         this.txtUsernameAcceptReject = (TextView)bindings[4];
-        this.txtUsernameAcceptReject.setTag((Object)null);
+        this.txtUsernameAcceptReject.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }
@@ -120,7 +120,7 @@ public class ActivityAcceptRejectBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, @Nullable Object value) {
         boolean handled = true;
-        if (4 == variableId) {
+        if (com.ixtalin.driver.BR.viewModels == variableId) {
             this.setViewModels((AcceptRejectActivityViewModel)value);
         } else {
             handled = false;
@@ -135,7 +135,7 @@ public class ActivityAcceptRejectBinding extends ViewDataBinding {
             this.mDirtyFlags |= 256L;
         }
 
-        this.notifyPropertyChanged(4);
+        this.notifyPropertyChanged(com.ixtalin.driver.BR.viewModels);
         super.requestRebind();
     }
 
@@ -340,9 +340,9 @@ public class ActivityAcceptRejectBinding extends ViewDataBinding {
                 }
 
                 if (shared) {
-                    shareVisibility = 0;
+                    shareVisibility = View.VISIBLE;
                 } else {
-                    shareVisibility = 8;
+                    shareVisibility = View.GONE;
                 }
             }
 
@@ -378,7 +378,7 @@ public class ActivityAcceptRejectBinding extends ViewDataBinding {
             if ((dirtyFlags & 776L) != 0L) {
                 ObservableField<String> currentTimeTicking;
                 if (viewModels != null) {
-                    currentTimeTicking = viewModels.CurrentTimeTicking;
+                    currentTimeTicking = viewModels.currentTimeTicking;
                 } else {
                     currentTimeTicking = null;
                 }
@@ -412,9 +412,9 @@ public class ActivityAcceptRejectBinding extends ViewDataBinding {
                 }
 
                 if (loading) {
-                    loadingVisibility = 0;
+                    loadingVisibility = View.VISIBLE;
                 } else {
-                    loadingVisibility = 8;
+                    loadingVisibility = View.GONE;
                 }
             }
 
@@ -523,7 +523,7 @@ public class ActivityAcceptRejectBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityAcceptRejectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ActivityAcceptRejectBinding) DataBindingUtil.<ActivityAcceptRejectBinding>inflate(inflater, R.layout.activity_accept_reject, root, attachToRoot, component);
+        return DataBindingUtil.<ActivityAcceptRejectBinding>inflate(inflater, R.layout.activity_accept_reject, root, attachToRoot, component);
     }
 
     @NonNull

@@ -108,7 +108,7 @@ public class ActivityForgotBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (com.ixtalin.driver.BR.viewModel == variableId) {
             setViewModel((ForgotViewModel) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class ActivityForgotBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.ixtalin.driver.BR.viewModel);
         super.requestRebind();
     }
     @Nullable

@@ -266,7 +266,7 @@ public class ActivityHistoryBinding extends android.databinding.ViewDataBinding 
         boolean variableSet = true;
         // Id 3 is the one notified in setViewModel. Any other id returns false so the caller knows
         // this layout has no such variable, and the layout's state is left unchanged.
-        if (3 == variableId) {
+        if (com.ixtalin.driver.BR.viewModel == variableId) {
             setViewModel((com.ixtalin.driver.ui.History.HistoryViewModel) variable);
         }
         else {
@@ -289,7 +289,7 @@ public class ActivityHistoryBinding extends android.databinding.ViewDataBinding 
         }
         // Observers of this binding's own viewModel property are told about the change under the
         // same id 3 that setVariable accepts.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.ixtalin.driver.BR.viewModel);
         super.requestRebind();
     }
     @Nullable

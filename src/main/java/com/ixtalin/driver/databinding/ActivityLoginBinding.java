@@ -130,7 +130,7 @@ public class ActivityLoginBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (com.ixtalin.driver.BR.viewModel == variableId) {
             setViewModel((LoginViewModel) variable);
         }
         else {
@@ -144,7 +144,7 @@ public class ActivityLoginBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.ixtalin.driver.BR.viewModel);
         super.requestRebind();
     }
     @Nullable

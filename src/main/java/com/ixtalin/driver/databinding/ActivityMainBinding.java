@@ -71,7 +71,7 @@ public class ActivityMainBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (com.ixtalin.driver.BR.viewModel == variableId) {
             setViewModel((MainViewModel) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ActivityMainBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.ixtalin.driver.BR.viewModel);
         super.requestRebind();
     }
     @Nullable

@@ -59,7 +59,7 @@ public class ActivitySplashBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (com.ixtalin.driver.BR.viewModel == variableId) {
             setViewModel((SplashViewModel) variable);
         }
         else {

@@ -186,7 +186,7 @@ public class BillLayoutNewBinding extends ViewDataBinding implements android.dat
         boolean variableSet = true;
         // The id 3 is the viewModel variable. Any other id returns false so the caller knows this
         // layout lacks that variable. A value of the wrong type throws ClassCastException.
-        if (3 == variableId) {
+        if (com.ixtalin.driver.BR.viewModel == variableId) {
             setViewModel((BillDialogViewModel) variable);
         }
         else {
@@ -201,7 +201,7 @@ public class BillLayoutNewBinding extends ViewDataBinding implements android.dat
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.ixtalin.driver.BR.viewModel);
         // This only schedules a rebind. The views keep their old text until executeBindings runs.
         super.requestRebind();
     }
@@ -425,7 +425,7 @@ public class BillLayoutNewBinding extends ViewDataBinding implements android.dat
     }
     @NonNull
     public static BillLayoutNewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (BillLayoutNewBinding)android.databinding.DataBindingUtil.<BillLayoutNewBinding>inflate(inflater, com.ixtalin.driver.R.layout.bill_layout_new, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<BillLayoutNewBinding>inflate(inflater, com.ixtalin.driver.R.layout.bill_layout_new, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static BillLayoutNewBinding inflate(@NonNull LayoutInflater inflater) {

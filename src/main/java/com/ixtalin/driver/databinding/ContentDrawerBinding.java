@@ -79,7 +79,7 @@ public class ContentDrawerBinding extends ViewDataBinding {
     }
     @NonNull
     public static ContentDrawerBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ContentDrawerBinding)android.databinding.DataBindingUtil.<ContentDrawerBinding>inflate(inflater, com.ixtalin.driver.R.layout.content_drawer, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ContentDrawerBinding>inflate(inflater, com.ixtalin.driver.R.layout.content_drawer, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ContentDrawerBinding inflate(@NonNull LayoutInflater inflater) {

@@ -105,7 +105,7 @@ public class CustomActionbarLayoutBinding extends ViewDataBinding {
     }
     @NonNull
     public static CustomActionbarLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (CustomActionbarLayoutBinding)android.databinding.DataBindingUtil.<CustomActionbarLayoutBinding>inflate(inflater, com.ixtalin.driver.R.layout.custom_actionbar_layout, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<CustomActionbarLayoutBinding>inflate(inflater, com.ixtalin.driver.R.layout.custom_actionbar_layout, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static CustomActionbarLayoutBinding inflate(@NonNull LayoutInflater inflater) {

@@ -268,7 +268,7 @@ public class DialogCancelBinding extends android.databinding.ViewDataBinding  im
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (com.ixtalin.driver.BR.viewModelss == variableId) {
             setViewModelss((com.ixtalin.driver.ui.DrawerScreen.Dialog.CancelDialog.CancelDialogViewModel) variable);
         }
         else {
@@ -284,7 +284,7 @@ public class DialogCancelBinding extends android.databinding.ViewDataBinding  im
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.ixtalin.driver.BR.viewModelss);
         super.requestRebind();
     }
     @Nullable

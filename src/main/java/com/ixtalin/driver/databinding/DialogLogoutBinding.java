@@ -69,7 +69,7 @@ public class DialogLogoutBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
-        if (3 == variableId) {
+        if (com.ixtalin.driver.BR.viewModel == variableId) {
             this.setViewModel((LogoutViewModel) value);
             return true;
         }
@@ -81,7 +81,7 @@ public class DialogLogoutBinding extends ViewDataBinding {
         synchronized(this) {
             this.mDirtyFlags |= 1L;
         }
-        this.notifyPropertyChanged(3);
+        this.notifyPropertyChanged(com.ixtalin.driver.BR.viewModel);
         super.requestRebind();
     }
 
@@ -140,7 +140,7 @@ public class DialogLogoutBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogLogoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (DialogLogoutBinding) DataBindingUtil.<DialogLogoutBinding>inflate(inflater, R.layout.dialog_logout, root, attachToRoot, component);
+        return DataBindingUtil.<DialogLogoutBinding>inflate(inflater, R.layout.dialog_logout, root, attachToRoot, component);
     }
 
     @NonNull

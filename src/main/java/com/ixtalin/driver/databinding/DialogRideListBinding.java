@@ -62,7 +62,7 @@ public class DialogRideListBinding extends ViewDataBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (com.ixtalin.driver.BR.viewModel == variableId) {
             setViewModel((com.ixtalin.driver.ui.DrawerScreen.Dialog.RideListDialog.RideListViewModel) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class DialogRideListBinding extends ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.ixtalin.driver.BR.viewModel);
         super.requestRebind();
     }
     @Nullable

@@ -99,7 +99,7 @@ public class FeedbackLayoutBinding extends ViewDataBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (com.ixtalin.driver.BR.viewModel == variableId) {
             setViewModel((com.ixtalin.driver.ui.DrawerScreen.Fragmentz.Feedback.FeedbackViewModel) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class FeedbackLayoutBinding extends ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.ixtalin.driver.BR.viewModel);
         super.requestRebind();
     }
     @Nullable

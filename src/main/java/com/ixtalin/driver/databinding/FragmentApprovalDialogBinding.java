@@ -58,7 +58,7 @@ public class FragmentApprovalDialogBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
-        if (3 == variableId) {
+        if (com.ixtalin.driver.BR.viewModel == variableId) {
             this.setViewModel((ApprovalDialogViewModel) value);
             return true;
         }
@@ -93,7 +93,7 @@ public class FragmentApprovalDialogBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentApprovalDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (FragmentApprovalDialogBinding) DataBindingUtil.<FragmentApprovalDialogBinding>inflate(inflater, R.layout.fragment_approval_dialog, root, attachToRoot, component);
+        return DataBindingUtil.<FragmentApprovalDialogBinding>inflate(inflater, R.layout.fragment_approval_dialog, root, attachToRoot, component);
     }
 
     @NonNull

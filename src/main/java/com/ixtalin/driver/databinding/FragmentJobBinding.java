@@ -145,7 +145,7 @@ public class FragmentJobBinding extends ViewDataBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (com.ixtalin.driver.BR.viewModel == variableId) {
             setViewModel((com.ixtalin.driver.ui.DrawerScreen.Fragmentz.Trip.TripViewModel) variable);
         }
         else {
@@ -159,7 +159,7 @@ public class FragmentJobBinding extends ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.ixtalin.driver.BR.viewModel);
         super.requestRebind();
     }
     @Nullable

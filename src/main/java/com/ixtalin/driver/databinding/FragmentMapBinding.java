@@ -170,7 +170,7 @@ public class FragmentMapBinding extends ViewDataBinding {
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (com.ixtalin.driver.BR.viewModel == variableId) {
             setViewModel((MapFragmentViewModel) variable);
         }
         else {
@@ -187,7 +187,7 @@ public class FragmentMapBinding extends ViewDataBinding {
             // mMapLatLng, not from the instance.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.ixtalin.driver.BR.viewModel);
         super.requestRebind();
     }
     @Nullable

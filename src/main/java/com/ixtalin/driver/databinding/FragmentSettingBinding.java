@@ -120,7 +120,7 @@ public class FragmentSettingBinding extends ViewDataBinding {
         // belong to this layout.
         boolean variableSet = true;
         // 3 is the id of the "viewModel" variable
-        if (3 == variableId) {
+        if (com.ixtalin.driver.BR.viewModel == variableId) {
             setViewModel((SettingsViewModel) variable);
         }
         else {
@@ -136,7 +136,7 @@ public class FragmentSettingBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.ixtalin.driver.BR.viewModel);
         super.requestRebind();
     }
     @Nullable
@@ -426,7 +426,7 @@ public class FragmentSettingBinding extends ViewDataBinding {
     }
         @NonNull
         public static FragmentSettingBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-            return (FragmentSettingBinding)android.databinding.DataBindingUtil.<FragmentSettingBinding>inflate(inflater, R.layout.fragment_setting, root, attachToRoot, bindingComponent);
+            return android.databinding.DataBindingUtil.<FragmentSettingBinding>inflate(inflater, R.layout.fragment_setting, root, attachToRoot, bindingComponent);
         }
     @NonNull
     public static FragmentSettingBinding inflate(@NonNull android.view.LayoutInflater inflater) {

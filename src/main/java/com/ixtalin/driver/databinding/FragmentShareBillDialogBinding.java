@@ -85,7 +85,7 @@ public class FragmentShareBillDialogBinding extends ViewDataBinding implements a
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the id of the "viewModel" variable
-        if (3 == variableId) {
+        if (com.ixtalin.driver.BR.viewModel == variableId) {
             setViewModel((ShareBillDialogViewModel) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class FragmentShareBillDialogBinding extends ViewDataBinding implements a
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.ixtalin.driver.BR.viewModel);
         super.requestRebind();
     }
     @Nullable
@@ -260,7 +260,7 @@ public class FragmentShareBillDialogBinding extends ViewDataBinding implements a
     }
         @NonNull
         public static FragmentShareBillDialogBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-            return (FragmentShareBillDialogBinding)android.databinding.DataBindingUtil.<FragmentShareBillDialogBinding>inflate(inflater, R.layout.fragment_share_bill_dialog, root, attachToRoot, bindingComponent);
+            return android.databinding.DataBindingUtil.<FragmentShareBillDialogBinding>inflate(inflater, R.layout.fragment_share_bill_dialog, root, attachToRoot, bindingComponent);
         }
     @NonNull
     public static FragmentShareBillDialogBinding inflate(@NonNull android.view.LayoutInflater inflater) {

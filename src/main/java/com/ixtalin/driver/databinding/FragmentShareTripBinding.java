@@ -183,7 +183,7 @@ public class FragmentShareTripBinding extends ViewDataBinding  {
         boolean variableSet = true;
         // Variable id 3 is the only one this layout declares. Other ids return false and leave the
         // binding unchanged.
-        if (3 == variableId) {
+        if (com.ixtalin.driver.BR.viewModel == variableId) {
             setViewModel((com.ixtalin.driver.ui.DrawerScreen.Fragmentz.ShareTrip.ShareTripViewModel) variable);
         }
         else {
@@ -199,7 +199,7 @@ public class FragmentShareTripBinding extends ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.ixtalin.driver.BR.viewModel);
         // Only schedules a pass. The views change later in executeBindings, not during this call.
         super.requestRebind();
     }

@@ -86,7 +86,7 @@ public class FragmentWaitingDialogBinding extends android.databinding.ViewDataBi
         boolean variableSet = true;
         // Variable id 3 is the view model and must match the id given to notifyPropertyChanged in
         // setViewModel. Any other id is refused with false.
-        if (3 == variableId) {
+        if (com.ixtalin.driver.BR.viewModel == variableId) {
             setViewModel((com.ixtalin.driver.ui.DrawerScreen.Dialog.WaitingDialog.WaitingViewModel) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class FragmentWaitingDialogBinding extends android.databinding.ViewDataBi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.ixtalin.driver.BR.viewModel);
         super.requestRebind();
     }
     @Nullable

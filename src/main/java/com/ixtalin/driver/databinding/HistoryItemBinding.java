@@ -129,7 +129,7 @@ public class HistoryItemBinding extends android.databinding.ViewDataBinding impl
         boolean variableSet = true;
         // Only id 3, the view model, is accepted. It must match the id given to
         // notifyPropertyChanged in setViewModel.
-        if (3 == variableId) {
+        if (com.ixtalin.driver.BR.viewModel == variableId) {
             setViewModel((com.ixtalin.driver.ui.DrawerScreen.Fragmentz.HistoryLIst.adapter.childHistoryViewModel) variable);
         } else {
             variableSet = false;
@@ -142,7 +142,7 @@ public class HistoryItemBinding extends android.databinding.ViewDataBinding impl
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.ixtalin.driver.BR.viewModel);
         super.requestRebind();
     }
 
@@ -376,7 +376,7 @@ public class HistoryItemBinding extends android.databinding.ViewDataBinding impl
                 viewModelIsShareViewVISIBLEViewGONE = ((viewModelIsShareGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // Image URLs stay null when the view model or its field is missing. How null is drawn
-            // is left to setImageUrl and setImageUrfl.
+            // is left to setImageUrl and setProfileImageUrl.
             if ((dirtyFlags & 0x604L) != 0) {
 
                 if (viewModel != null) {
@@ -487,7 +487,7 @@ public class HistoryItemBinding extends android.databinding.ViewDataBinding impl
         }
         if ((dirtyFlags & 0x608L) != 0) {
 
-            childHistoryViewModel.setImageUrfl(this.imgDriverDp, viewModelDriverurlGet);
+            childHistoryViewModel.setProfileImageUrl(this.imgDriverDp, viewModelDriverurlGet);
         }
         if ((dirtyFlags & 0x604L) != 0) {
 

@@ -44,11 +44,11 @@ public class ItemSosBinding extends ViewDataBinding {
         // text.
         Object[] bindings = mapBindings(component, view, 3, sIncludes, sViewsWithIds);
         this.cardItemSos = (CardView)bindings[0];
-        this.cardItemSos.setTag((Object)null);
+        this.cardItemSos.setTag(null);
         this.txtPhonenumberSos = (TextView)bindings[2];
-        this.txtPhonenumberSos.setTag((Object)null);
+        this.txtPhonenumberSos.setTag(null);
         this.txtSostitleSos = (TextView)bindings[1];
-        this.txtSostitleSos.setTag((Object)null);
+        this.txtSostitleSos.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }
@@ -74,9 +74,9 @@ public class ItemSosBinding extends ViewDataBinding {
      */
     public boolean setVariable(int variableId, @Nullable Object value) {
         boolean handled = true;
-        if (2 == variableId) {
+        if (com.ixtalin.driver.BR.emergencyNumber == variableId) {
             this.setEmergencyNumber((String)value);
-        } else if (1 == variableId) {
+        } else if (com.ixtalin.driver.BR.emergencyName == variableId) {
             this.setEmergencyName((String)value);
         } else {
             handled = false;
@@ -91,7 +91,7 @@ public class ItemSosBinding extends ViewDataBinding {
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(2);
+        this.notifyPropertyChanged(com.ixtalin.driver.BR.emergencyNumber);
         super.requestRebind();
     }
 
@@ -106,7 +106,7 @@ public class ItemSosBinding extends ViewDataBinding {
             this.mDirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(1);
+        this.notifyPropertyChanged(com.ixtalin.driver.BR.emergencyName);
         super.requestRebind();
     }
 
@@ -126,15 +126,14 @@ public class ItemSosBinding extends ViewDataBinding {
 
         String emergencyNumber = this.mEmergencyNumber;
         String emergencyName = this.mEmergencyName;
-        // 6 is the name bit 2 plus the full-rebind bit 4.
-        long nameFlags = dirtyFlags & 6L;
         // 5 is the number bit 1 plus the full-rebind bit 4. A null number is passed to setText as
         // is.
         if ((dirtyFlags & 5L) != 0L) {
             TextViewBindingAdapter.setText(this.txtPhonenumberSos, emergencyNumber);
         }
 
-        if (nameFlags != 0L) {
+        // 6 is the name bit 2 plus the full-rebind bit 4.
+        if ((dirtyFlags & 6L) != 0L) {
             TextViewBindingAdapter.setText(this.txtSostitleSos, emergencyName);
         }
 
@@ -147,7 +146,7 @@ public class ItemSosBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemSosBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ItemSosBinding) DataBindingUtil.<ItemSosBinding>inflate(inflater, R.layout.item_sos, root, attachToRoot, component);
+        return DataBindingUtil.<ItemSosBinding>inflate(inflater, R.layout.item_sos, root, attachToRoot, component);
     }
 
     @NonNull

@@ -78,30 +78,30 @@ public class LayoutAcceptRejectBewBinding extends ViewDataBinding {
         // view model adapter is therefore rejected here instead of failing at the first bind.
         this.ensureBindingComponentIsNotNull(AcceptRejectDialogViweModel.class);
         this.btnAcceptAcceptreject = (Button)bindings[8];
-        this.btnAcceptAcceptreject.setTag((Object)null);
+        this.btnAcceptAcceptreject.setTag(null);
         this.btnRejectAcceptreject = (Button)bindings[9];
-        this.btnRejectAcceptreject.setTag((Object)null);
+        this.btnRejectAcceptreject.setTag(null);
         this.rootLayout = (RelativeLayout)bindings[0];
-        this.rootLayout.setTag((Object)null);
+        this.rootLayout.setTag(null);
         this.progressDialog = (ProgressDialogBinding)bindings[10];
         // Registers the included binding so that its own pending work runs together with this one.
         this.setContainedBinding(this.progressDialog);
         this.rattingUserAcceptReject = (RatingBar)bindings[5];
-        this.rattingUserAcceptReject.setTag((Object)null);
+        this.rattingUserAcceptReject.setTag(null);
         this.rviewrideshare = (RelativeLayout)bindings[1];
-        this.rviewrideshare.setTag((Object)null);
+        this.rviewrideshare.setTag(null);
         this.timeLayoutAcceptReject = (LinearTimerView)bindings[2];
-        this.timeLayoutAcceptReject.setTag((Object)null);
+        this.timeLayoutAcceptReject.setTag(null);
         this.timerTickAcceptReject = (TextView)bindings[3];
-        this.timerTickAcceptReject.setTag((Object)null);
+        this.timerTickAcceptReject.setTag(null);
         // tvShareRide is found by id, not by a binding tag, so there is no tag to clear.
         this.tvShareRide = (TextView)bindings[11];
         this.txtDropAcceptReject = (TextView)bindings[7];
-        this.txtDropAcceptReject.setTag((Object)null);
+        this.txtDropAcceptReject.setTag(null);
         this.txtPickupAcceptReject = (TextView)bindings[6];
-        this.txtPickupAcceptReject.setTag((Object)null);
+        this.txtPickupAcceptReject.setTag(null);
         this.txtUsernameAcceptReject = (TextView)bindings[4];
-        this.txtUsernameAcceptReject.setTag((Object)null);
+        this.txtUsernameAcceptReject.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }
@@ -136,7 +136,7 @@ public class LayoutAcceptRejectBewBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, @Nullable Object value) {
         boolean handled = true;
-        if (4 == variableId) {
+        if (com.ixtalin.driver.BR.viewModels == variableId) {
             this.setViewModels((AcceptRejectDialogViweModel)value);
         } else {
             handled = false;
@@ -155,7 +155,7 @@ public class LayoutAcceptRejectBewBinding extends ViewDataBinding {
             this.mDirtyFlags |= 256L;
         }
 
-        this.notifyPropertyChanged(4);
+        this.notifyPropertyChanged(com.ixtalin.driver.BR.viewModels);
         super.requestRebind();
     }
 
@@ -372,11 +372,10 @@ public class LayoutAcceptRejectBewBinding extends ViewDataBinding {
                     }
                 }
 
-                // 0 and 8 are View.VISIBLE and View.GONE.
                 if (shared) {
-                    shareVisibility = 0;
+                    shareVisibility = View.VISIBLE;
                 } else {
-                    shareVisibility = 8;
+                    shareVisibility = View.GONE;
                 }
             }
 
@@ -419,7 +418,7 @@ public class LayoutAcceptRejectBewBinding extends ViewDataBinding {
             if ((dirtyFlags & 776L) != 0L) {
                 ObservableField<String> currentTimeTicking;
                 if (viewModels != null) {
-                    currentTimeTicking = viewModels.CurrentTimeTicking;
+                    currentTimeTicking = viewModels.currentTimeTicking;
                 } else {
                     currentTimeTicking = null;
                 }
@@ -456,9 +455,9 @@ public class LayoutAcceptRejectBewBinding extends ViewDataBinding {
                 }
 
                 if (loading) {
-                    loadingVisibility = 0;
+                    loadingVisibility = View.VISIBLE;
                 } else {
-                    loadingVisibility = 8;
+                    loadingVisibility = View.GONE;
                 }
             }
 
@@ -573,7 +572,7 @@ public class LayoutAcceptRejectBewBinding extends ViewDataBinding {
 
     @NonNull
     public static LayoutAcceptRejectBewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (LayoutAcceptRejectBewBinding) DataBindingUtil.<LayoutAcceptRejectBewBinding>inflate(inflater, R.layout.layout_accept_reject_bew, root, attachToRoot, component);
+        return DataBindingUtil.<LayoutAcceptRejectBewBinding>inflate(inflater, R.layout.layout_accept_reject_bew, root, attachToRoot, component);
     }
 
     @NonNull

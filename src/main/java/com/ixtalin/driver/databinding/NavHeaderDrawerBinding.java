@@ -67,7 +67,7 @@ public class NavHeaderDrawerBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
-        if (3 == variableId) {
+        if (com.ixtalin.driver.BR.viewModel == variableId) {
             this.setViewModel((DrawerViewModel) value);
             return true;
         }
@@ -79,7 +79,7 @@ public class NavHeaderDrawerBinding extends ViewDataBinding {
         synchronized(this) {
             this.mDirtyFlags |= 4L;
         }
-        this.notifyPropertyChanged(3);
+        this.notifyPropertyChanged(com.ixtalin.driver.BR.viewModel);
         super.requestRebind();
     }
 
@@ -141,7 +141,7 @@ public class NavHeaderDrawerBinding extends ViewDataBinding {
 
     @NonNull
     public static NavHeaderDrawerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (NavHeaderDrawerBinding) DataBindingUtil.<NavHeaderDrawerBinding>inflate(inflater, R.layout.nav_header_drawer, root, attachToRoot, component);
+        return DataBindingUtil.<NavHeaderDrawerBinding>inflate(inflater, R.layout.nav_header_drawer, root, attachToRoot, component);
     }
 
     @NonNull

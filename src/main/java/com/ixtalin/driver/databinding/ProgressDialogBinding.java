@@ -75,7 +75,7 @@ public class ProgressDialogBinding extends ViewDataBinding {
     }
     @NonNull
     public static ProgressDialogBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ProgressDialogBinding)android.databinding.DataBindingUtil.<ProgressDialogBinding>inflate(inflater, com.ixtalin.driver.R.layout.progress_dialog, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ProgressDialogBinding>inflate(inflater, com.ixtalin.driver.R.layout.progress_dialog, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ProgressDialogBinding inflate(@NonNull LayoutInflater inflater) {

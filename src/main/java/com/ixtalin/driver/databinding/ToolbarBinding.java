@@ -75,7 +75,7 @@ public class ToolbarBinding extends ViewDataBinding {
     }
     @NonNull
     public static ToolbarBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ToolbarBinding)android.databinding.DataBindingUtil.<ToolbarBinding>inflate(inflater, com.ixtalin.driver.R.layout.toolbar, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ToolbarBinding>inflate(inflater, com.ixtalin.driver.R.layout.toolbar, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ToolbarBinding inflate(@NonNull LayoutInflater inflater) {

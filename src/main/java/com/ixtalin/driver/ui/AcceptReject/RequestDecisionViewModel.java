@@ -28,7 +28,7 @@ public abstract class RequestDecisionViewModel<N extends BaseView> extends BaseV
     public final ObservableField<String> pickupAddr = new ObservableField<>("");
     public final ObservableField<String> dropAddr = new ObservableField<>("");
     public final ObservableField<String> timeLeft = new ObservableField<>("");
-    public final ObservableField<String> CurrentTimeTicking = new ObservableField<>("");
+    public final ObservableField<String> currentTimeTicking = new ObservableField<>("");
     public final ObservableInt userRating = new ObservableInt(0);
     public final ObservableBoolean isShare = new ObservableBoolean(false);
 
@@ -63,18 +63,18 @@ public abstract class RequestDecisionViewModel<N extends BaseView> extends BaseV
         dropAddr.set(request.drop_location);
         isShare.set(request.is_share == 1);
         timeLeft.set(String.valueOf(request.time_left));
-        CurrentTimeTicking.set(String.valueOf((request.time_left + 999) / 1000));
+        currentTimeTicking.set(String.valueOf((request.time_left + 999) / 1000));
         stopTimer();
         timer = new CountDownTimer(request.time_left, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 request.time_left = millisUntilFinished;
-                CurrentTimeTicking.set(String.valueOf((millisUntilFinished + 999) / 1000));
+                currentTimeTicking.set(String.valueOf((millisUntilFinished + 999) / 1000));
             }
 
             @Override
             public void onFinish() {
-                CurrentTimeTicking.set("0");
+                currentTimeTicking.set("0");
                 if (answered && !mIsLoading.get()) {
                     close();
                 } else {

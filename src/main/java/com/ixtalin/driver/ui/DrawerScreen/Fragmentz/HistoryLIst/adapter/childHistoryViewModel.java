@@ -61,7 +61,7 @@ public class childHistoryViewModel {
         loadImage(view, url, R.drawable.ic_driver_car);
     }
 
-    public static void setImageUrfl(ImageView view, String url) {
+    public static void setProfileImageUrl(ImageView view, String url) {
         loadImage(view, url, R.drawable.ic_profile_placeholder);
     }
 
