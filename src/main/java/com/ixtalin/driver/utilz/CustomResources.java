@@ -48,10 +48,10 @@ public class CustomResources extends Resources {
     public String getLocalizedString(String resourceEntryName) {
         String localizedKey = resourceEntryName;
         try {
-            if (!CommonUtils.IsEmpty(sharedPrefence.Getvalue("languange"))) {
+            if (!CommonUtils.IsEmpty(sharedPrefence.Getvalue(SharedPrefence.LANGUANGE))) {
                 // Two-step lookup: the "languange" preference holds another preference key, and
                 // that key's value is the JSON text.
-                JSONObject languageJsonObject = new JSONObject(sharedPrefence.Getvalue(sharedPrefence.Getvalue("languange")));
+                JSONObject languageJsonObject = new JSONObject(sharedPrefence.Getvalue(sharedPrefence.Getvalue(SharedPrefence.LANGUANGE)));
                 String localizedValue = languageJsonObject.optString(resourceEntryName);
                 if (!TextUtils.isEmpty(localizedValue)) {
                     localizedKey = localizedValue;

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 
+import com.ixtalin.driver.BR;
 import com.ixtalin.driver.R;
 import com.ixtalin.driver.Retro.ResponseModel.RequestModel;
 import com.ixtalin.driver.databinding.ActivityAcceptRejectBinding;
@@ -22,9 +23,9 @@ public class AcceptRejectActivity extends BaseActivity<ActivityAcceptRejectBindi
     @Inject
     SharedPrefence sharedPrefence;
     @Inject
-    AcceptRejectActivityViewModel mainViewModel;
+    AcceptRejectActivityViewModel acceptRejectActivityViewModel;
 
-    ActivityAcceptRejectBinding activityMainBinding;
+    ActivityAcceptRejectBinding activityAcceptRejectBinding;
 
     RequestModel requestModel;
 
@@ -37,7 +38,7 @@ public class AcceptRejectActivity extends BaseActivity<ActivityAcceptRejectBindi
 
     @Override
     protected void onDestroy() {
-        mainViewModel.stopTimer();
+        acceptRejectActivityViewModel.stopTimer();
         super.onDestroy();
     }
 
@@ -47,10 +48,10 @@ public class AcceptRejectActivity extends BaseActivity<ActivityAcceptRejectBindi
     private void performDataBinding() {
         // The navigator is set here and again once the request details are passed, so the view
         // model always points at this activity.
-        activityMainBinding = getViewDataBinding();
-        mainViewModel.setNavigator(this);
+        activityAcceptRejectBinding = getViewDataBinding();
+        acceptRejectActivityViewModel.setNavigator(this);
 
-        requestModel = getIntent().getParcelableExtra("request_data");
+        requestModel = getIntent().getParcelableExtra(DrawerAct.REQUEST_DATA);
         // If the intent carries no request, the view model gets no request details and the screen
         // stays unfilled.
         if (requestModel != null) {
@@ -61,23 +62,23 @@ public class AcceptRejectActivity extends BaseActivity<ActivityAcceptRejectBindi
 
 
     private void setUpTimerDetails() {
-        // mainViewModel is field-injected. This check skips setup if injection did not set it.
-        if (mainViewModel != null) {
-            mainViewModel.setRequestDetails(requestModel, getAttachedContext());
-            mainViewModel.setNavigator(this);
+        // acceptRejectActivityViewModel is field-injected. This check skips setup if injection did not set it.
+        if (acceptRejectActivityViewModel != null) {
+            acceptRejectActivityViewModel.setRequestDetails(requestModel, getAttachedContext());
+            acceptRejectActivityViewModel.setNavigator(this);
         }
     }
 
 
     @Override
     public AcceptRejectActivityViewModel getViewModel() {
-        return mainViewModel;
+        return acceptRejectActivityViewModel;
     }
 
 
     @Override
     public int getBindingVariable() {
-        return 4;
+        return BR.viewModels;
     }
 
     @Override

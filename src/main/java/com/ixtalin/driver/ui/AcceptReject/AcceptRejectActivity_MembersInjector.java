@@ -16,23 +16,23 @@ public final class AcceptRejectActivity_MembersInjector implements MembersInject
 
   private final Provider<Gson> gsonProvider;
 
-  private final Provider<AcceptRejectActivityViewModel> mainViewModelProvider;
+  private final Provider<AcceptRejectActivityViewModel> acceptRejectActivityViewModelProvider;
 
   public AcceptRejectActivity_MembersInjector(
       Provider<SharedPrefence> sharedPrefenceProvider,
       Provider<Gson> gsonProvider,
-      Provider<AcceptRejectActivityViewModel> mainViewModelProvider) {
+      Provider<AcceptRejectActivityViewModel> acceptRejectActivityViewModelProvider) {
     this.sharedPrefenceProvider = sharedPrefenceProvider;
     this.gsonProvider = gsonProvider;
-    this.mainViewModelProvider = mainViewModelProvider;
+    this.acceptRejectActivityViewModelProvider = acceptRejectActivityViewModelProvider;
   }
 
   public static MembersInjector<AcceptRejectActivity> create(
       Provider<SharedPrefence> sharedPrefenceProvider,
       Provider<Gson> gsonProvider,
-      Provider<AcceptRejectActivityViewModel> mainViewModelProvider) {
+      Provider<AcceptRejectActivityViewModel> acceptRejectActivityViewModelProvider) {
     return new AcceptRejectActivity_MembersInjector(
-        sharedPrefenceProvider, gsonProvider, mainViewModelProvider);
+        sharedPrefenceProvider, gsonProvider, acceptRejectActivityViewModelProvider);
   }
 
   @Override
@@ -43,7 +43,7 @@ public final class AcceptRejectActivity_MembersInjector implements MembersInject
     }
     BaseActivity_MembersInjector.injectSharedPrefence(instance, sharedPrefenceProvider);
     BaseActivity_MembersInjector.injectGson(instance, gsonProvider);
-    instance.mainViewModel = mainViewModelProvider.get();
+    instance.acceptRejectActivityViewModel = acceptRejectActivityViewModelProvider.get();
     // sharedPrefenceProvider is asked twice, once for the base field and once here. Both fields
     // hold the same object only if the provider returns one.
     instance.sharedPrefence = sharedPrefenceProvider.get();
@@ -52,10 +52,10 @@ public final class AcceptRejectActivity_MembersInjector implements MembersInject
   /**
    * The static helpers each set one field without running the full injection.
    */
-  public static void injectMainViewModel(
+  public static void injectAcceptRejectActivityViewModel(
       AcceptRejectActivity instance,
-      Provider<AcceptRejectActivityViewModel> mainViewModelProvider) {
-    instance.mainViewModel = mainViewModelProvider.get();
+      Provider<AcceptRejectActivityViewModel> acceptRejectActivityViewModelProvider) {
+    instance.acceptRejectActivityViewModel = acceptRejectActivityViewModelProvider.get();
   }
 
   public static void injectSharedPrefence(

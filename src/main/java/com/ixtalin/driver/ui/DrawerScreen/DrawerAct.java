@@ -11,6 +11,7 @@ import android.support.v7.app.ActionBarDrawerToggle;
 import android.view.MenuItem;
 
 import com.google.gson.Gson;
+import com.ixtalin.driver.BR;
 import com.ixtalin.driver.R;
 import com.ixtalin.driver.Retro.ResponseModel.RequestModel;
 import com.ixtalin.driver.databinding.ActivityDrawerBinding;
@@ -99,7 +100,7 @@ public class DrawerAct extends BaseActivity<ActivityDrawerBinding, DrawerViewMod
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.ixtalin.driver.ui.History;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 
+import com.ixtalin.driver.BR;
 import com.ixtalin.driver.R;
 import com.ixtalin.driver.databinding.ActivityHistoryBinding;
 import com.ixtalin.driver.ui.Base.BaseActivity;
@@ -45,7 +46,7 @@ public class HistoryActivity extends BaseActivity<ActivityHistoryBinding, Histor
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

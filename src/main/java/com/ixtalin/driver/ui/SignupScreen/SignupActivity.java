@@ -84,7 +84,7 @@ public class SignupActivity extends BaseActivity<ActivitySignupBinding, SignupVi
 
     /** The server refused the driver's details: back to the first step to change them. */
     @Override
-    public void sendBroadtoFragment() {
+    public void backToFirstStep() {
         pager.setCurrentItem(0);
     }
 

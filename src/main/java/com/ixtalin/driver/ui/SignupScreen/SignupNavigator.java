@@ -16,7 +16,7 @@ public interface SignupNavigator extends BaseView {
 
     Context getAttachedContext();
 
-    void sendBroadtoFragment();
+    void backToFirstStep();
 
     void openDrawrActivity();
 }

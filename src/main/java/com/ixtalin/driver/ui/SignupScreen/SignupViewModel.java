@@ -14,14 +14,14 @@ import java.util.HashMap;
 import javax.inject.Inject;
 
 /**
- * Gathers the details of the three sign-up steps in Map, sends the registration and keeps its session.
+ * Gathers the details of the three sign-up steps in map, sends the registration and keeps its session.
  */
 public class SignupViewModel extends BaseViewModel<SignupNavigator> {
     /** error_code of a refused registration whose phone number or e-mail already has an account. */
     public static final int ACCOUNT_EXISTS = 409;
 
     @Inject
-    public HashMap<String, String> Map;
+    public HashMap<String, String> map;
     @Inject
     public SharedPrefence sharedPrefence;
     @Inject
@@ -36,18 +36,18 @@ public class SignupViewModel extends BaseViewModel<SignupNavigator> {
 
     /** Starts a new sign-up: the shared map keeps nothing from an earlier call. */
     public void start() {
-        Map.clear();
+        map.clear();
     }
 
     public void register() {
-        enqueue(gitHubService.signup(Map), new ApiCallback<SignupModel>() {
+        enqueue(gitHubService.signup(map), new ApiCallback<SignupModel>() {
             @Override
             public void onSuccess(SignupModel response) {
                 DriverModel driver = response.driver;
                 sharedPrefence.savevalue(SharedPrefence.TOKEN, driver.token);
                 sharedPrefence.savevalue(SharedPrefence.ID, driver.id);
                 sharedPrefence.savevalue(SharedPrefence.USERINFO, gson.toJson(driver));
-                Map.clear();
+                map.clear();
                 getNavigator().showMessage(response.success_message);
                 if (driver.is_approved) {
                     getNavigator().openDrawrActivity();
@@ -62,7 +62,7 @@ public class SignupViewModel extends BaseViewModel<SignupNavigator> {
     protected void onApiError(BaseResponse response) {
         super.onApiError(response);
         if (response != null && response.error_code == ACCOUNT_EXISTS && getNavigator() != null) {
-            getNavigator().sendBroadtoFragment();
+            getNavigator().backToFirstStep();
         }
     }
 }

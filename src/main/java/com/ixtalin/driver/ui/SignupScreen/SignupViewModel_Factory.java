@@ -30,7 +30,7 @@ public final class SignupViewModel_Factory implements Factory<SignupViewModel> {
 
     @Override
     public SignupViewModel get() {
-        // Every get() builds a new view model. Map, sharedPrefence and gson are injected only
+        // Every get() builds a new view model. map, sharedPrefence and gson are injected only
         // after the constructor returns, so the constructor cannot use them.
         return MembersInjectors.injectMembers(
                 signupViewModelMembersInjector,

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import javax.inject.Provider;
 
 /**
- * Fills the Map, sharedPrefence and gson fields of a SignupViewModel that has already been
+ * Fills the map, sharedPrefence and gson fields of a SignupViewModel that has already been
  * constructed.
  */
 public final class SignupViewModel_MembersInjector implements MembersInjector<SignupViewModel> {
@@ -44,7 +44,7 @@ public final class SignupViewModel_MembersInjector implements MembersInjector<Si
         }
         // Each provider is called once per injection. Two view models share one map only if
         // mapProvider returns the same HashMap each time.
-        instance.Map = mapProvider.get();
+        instance.map = mapProvider.get();
         instance.sharedPrefence = sharedPrefenceProvider.get();
         instance.gson = gsonProvider.get();
     }
@@ -54,7 +54,7 @@ public final class SignupViewModel_MembersInjector implements MembersInjector<Si
      */
     public static void injectMap(
             SignupViewModel instance, Provider<HashMap<String, String>> mapProvider) {
-        instance.Map = mapProvider.get();
+        instance.map = mapProvider.get();
     }
 
     public static void injectSharedPrefence(

@@ -26,14 +26,14 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
     private static final int PERMISSION_REQUEST = 1;
 
     @Inject
-    SplashViewModel emptyViewModel;
+    SplashViewModel splashViewModel;
     @Inject
     SharedPrefence sharedPrefence;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        emptyViewModel.setNavigator(this);
+        splashViewModel.setNavigator(this);
         startRequestingPermissions();
     }
 
@@ -46,7 +46,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
             }
         }
         if (missing.isEmpty()) {
-            emptyViewModel.onPermissionsGranted();
+            splashViewModel.onPermissionsGranted();
         } else {
             ActivityCompat.requestPermissions(this, missing.toArray(new String[0]), PERMISSION_REQUEST);
         }
@@ -71,7 +71,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
 
     @Override
     public SplashViewModel getViewModel() {
-        return emptyViewModel;
+        return splashViewModel;
     }
 
     @Override

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Injects SplashActivity fields, base-class fields first, then the activity's own.
  */
 public final class SplashActivity_MembersInjector implements MembersInjector<SplashActivity> {
-    private final Provider<SplashViewModel> emptyViewModelProvider;
+    private final Provider<SplashViewModel> splashViewModelProvider;
 
     private final Provider<SharedPrefence> sharedPrefenceProvider;
 
@@ -21,14 +21,14 @@ public final class SplashActivity_MembersInjector implements MembersInjector<Spl
     /**
      * Parameter order is preferences, Gson, view model, and create() keeps the same order.
      */
-    public SplashActivity_MembersInjector(Provider<SharedPrefence> sharedPrefenceProvider, Provider<Gson> gsonProvider, Provider<SplashViewModel> emptyViewModelProvider) {
+    public SplashActivity_MembersInjector(Provider<SharedPrefence> sharedPrefenceProvider, Provider<Gson> gsonProvider, Provider<SplashViewModel> splashViewModelProvider) {
         this.sharedPrefenceProvider = sharedPrefenceProvider;
         this.gsonProvider = gsonProvider;
-        this.emptyViewModelProvider = emptyViewModelProvider;
+        this.splashViewModelProvider = splashViewModelProvider;
     }
 
-    public static MembersInjector<SplashActivity> create(Provider<SharedPrefence> sharedPrefenceProvider, Provider<Gson> gsonProvider, Provider<SplashViewModel> emptyViewModelProvider) {
-        return new SplashActivity_MembersInjector(sharedPrefenceProvider, gsonProvider, emptyViewModelProvider);
+    public static MembersInjector<SplashActivity> create(Provider<SharedPrefence> sharedPrefenceProvider, Provider<Gson> gsonProvider, Provider<SplashViewModel> splashViewModelProvider) {
+        return new SplashActivity_MembersInjector(sharedPrefenceProvider, gsonProvider, splashViewModelProvider);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class SplashActivity_MembersInjector implements MembersInjector<Spl
         } else {
             BaseActivity_MembersInjector.injectSharedPrefence(instance, sharedPrefenceProvider);
             BaseActivity_MembersInjector.injectGson(instance, gsonProvider);
-            instance.emptyViewModel = emptyViewModelProvider.get();
+            instance.splashViewModel = splashViewModelProvider.get();
             // Calls sharedPrefenceProvider.get() again after the base-class injection, so both
             // fields share one instance only if the provider returns one.
             instance.sharedPrefence = sharedPrefenceProvider.get();
@@ -49,8 +49,8 @@ public final class SplashActivity_MembersInjector implements MembersInjector<Spl
     /**
      * Sets a single field. The provider is read at call time.
      */
-    public static void injectEmptyViewModel(SplashActivity instance, Provider<SplashViewModel> emptyViewModelProvider) {
-        instance.emptyViewModel = emptyViewModelProvider.get();
+    public static void injectSplashViewModel(SplashActivity instance, Provider<SplashViewModel> splashViewModelProvider) {
+        instance.splashViewModel = splashViewModelProvider.get();
     }
 
     public static void injectSharedPrefence(SplashActivity instance, Provider<SharedPrefence> sharedPrefenceProvider) {

@@ -33,8 +33,8 @@ import io.socket.client.Socket;
 @Module
 public class MapDaggerModel {
     @Provides
-    MapFragmentViewModel provideMapFragmentViewModel(GitHubService gitHubService, GitHubMapService gitHubgoogle, SharedPrefence sharedPrefence, Gson gson, DrawerAct act, Socket socket, LocationRequest locationRequest) {
-        return new MapFragmentViewModel(gitHubService, gitHubgoogle, sharedPrefence, gson, act, socket, locationRequest);
+    MapFragmentViewModel provideMapFragmentViewModel(GitHubService gitHubService, GitHubMapService gitHubMapService, SharedPrefence sharedPrefence, Gson gson, DrawerAct act, Socket socket, LocationRequest locationRequest) {
+        return new MapFragmentViewModel(gitHubService, gitHubMapService, sharedPrefence, gson, act, socket, locationRequest);
     }
 
     @Provides
@@ -88,7 +88,7 @@ public class MapDaggerModel {
     }
 
     @Provides
-    HistoryAdapter HistoryAdapterAdapter(HistoryListFrag c) {
-        return new HistoryAdapter(new ArrayList<>(), c);
+    HistoryAdapter HistoryAdapterAdapter(HistoryListFrag historyListFrag) {
+        return new HistoryAdapter(new ArrayList<>(), historyListFrag);
     }
 }

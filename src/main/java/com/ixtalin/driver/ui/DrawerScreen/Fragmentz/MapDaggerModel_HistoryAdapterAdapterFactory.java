@@ -8,23 +8,23 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Supplies a HistoryAdapter by handing the HistoryListFrag from cProvider to the module's
+ * Supplies a HistoryAdapter by handing the HistoryListFrag from historyListFragProvider to the module's
  * HistoryAdapterAdapter method.
  */
 public final class MapDaggerModel_HistoryAdapterAdapterFactory implements Factory<HistoryAdapter> {
   private final MapDaggerModel module;
 
-  private final Provider<HistoryListFrag> cProvider;
+  private final Provider<HistoryListFrag> historyListFragProvider;
 
   public MapDaggerModel_HistoryAdapterAdapterFactory(MapDaggerModel module,
-      Provider<HistoryListFrag> cProvider) {
+      Provider<HistoryListFrag> historyListFragProvider) {
     this.module = module;
-    this.cProvider = cProvider;
+    this.historyListFragProvider = historyListFragProvider;
   }
 
   @Override
   public HistoryAdapter get() {
-    HistoryAdapter result = module.HistoryAdapterAdapter(cProvider.get());
+    HistoryAdapter result = module.HistoryAdapterAdapter(historyListFragProvider.get());
     // The module method is not marked @Nullable, so a null is stopped here instead of reaching the
     // injection site.
     if (result == null) {
@@ -34,8 +34,8 @@ public final class MapDaggerModel_HistoryAdapterAdapterFactory implements Factor
   }
 
   public static Factory<HistoryAdapter> create(MapDaggerModel module,
-      Provider<HistoryListFrag> cProvider) {
-    return new MapDaggerModel_HistoryAdapterAdapterFactory(module, cProvider);
+      Provider<HistoryListFrag> historyListFragProvider) {
+    return new MapDaggerModel_HistoryAdapterAdapterFactory(module, historyListFragProvider);
   }
 
   /**
@@ -43,7 +43,7 @@ public final class MapDaggerModel_HistoryAdapterAdapterFactory implements Factor
    * through.
    */
   public static HistoryAdapter proxyHistoryAdapterAdapter(MapDaggerModel instance,
-      HistoryListFrag c) {
-    return instance.HistoryAdapterAdapter(c);
+      HistoryListFrag historyListFrag) {
+    return instance.HistoryAdapterAdapter(historyListFrag);
   }
 }

@@ -24,9 +24,9 @@ public final class MapDaggerModel_ProvideMapFragmentViewModelFactory implements 
   private final Provider<GitHubService> gitHubServiceProvider;
 
   /**
-   * Holds GitHubMapService despite the field name. The module receives it as its second argument.
+   * The module receives it as its second argument.
    */
-  private final Provider<GitHubMapService> gitHubgoogleProvider;
+  private final Provider<GitHubMapService> gitHubMapServiceProvider;
 
   private final Provider<SharedPrefence> sharedPrefenceProvider;
 
@@ -44,13 +44,13 @@ public final class MapDaggerModel_ProvideMapFragmentViewModelFactory implements 
    */
   public MapDaggerModel_ProvideMapFragmentViewModelFactory(MapDaggerModel module,
       Provider<GitHubService> gitHubServiceProvider,
-      Provider<GitHubMapService> gitHubgoogleProvider,
+      Provider<GitHubMapService> gitHubMapServiceProvider,
       Provider<SharedPrefence> sharedPrefenceProvider, Provider<Gson> gsonProvider,
       Provider<DrawerAct> drawerActProvider, Provider<Socket> socketProvider,
       Provider<LocationRequest> locationRequestProvider) {
     this.module = module;
     this.gitHubServiceProvider = gitHubServiceProvider;
-    this.gitHubgoogleProvider = gitHubgoogleProvider;
+    this.gitHubMapServiceProvider = gitHubMapServiceProvider;
     this.sharedPrefenceProvider = sharedPrefenceProvider;
     this.gsonProvider = gsonProvider;
     this.drawerActProvider = drawerActProvider;
@@ -63,7 +63,7 @@ public final class MapDaggerModel_ProvideMapFragmentViewModelFactory implements 
     // Each get() asks all seven providers again, left to right, including socketProvider and
     // locationRequestProvider. Whether the same Socket is reused depends on that provider, not on
     // this class.
-    MapFragmentViewModel result = module.provideMapFragmentViewModel(gitHubServiceProvider.get(), gitHubgoogleProvider.get(), sharedPrefenceProvider.get(), gsonProvider.get(), drawerActProvider.get(), socketProvider.get(), locationRequestProvider.get());
+    MapFragmentViewModel result = module.provideMapFragmentViewModel(gitHubServiceProvider.get(), gitHubMapServiceProvider.get(), sharedPrefenceProvider.get(), gsonProvider.get(), drawerActProvider.get(), socketProvider.get(), locationRequestProvider.get());
     // A null from the non-@Nullable module method ends here with a NullPointerException.
     if (result == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -73,11 +73,11 @@ public final class MapDaggerModel_ProvideMapFragmentViewModelFactory implements 
 
   public static Factory<MapFragmentViewModel> create(MapDaggerModel module,
       Provider<GitHubService> gitHubServiceProvider,
-      Provider<GitHubMapService> gitHubgoogleProvider,
+      Provider<GitHubMapService> gitHubMapServiceProvider,
       Provider<SharedPrefence> sharedPrefenceProvider, Provider<Gson> gsonProvider,
       Provider<DrawerAct> drawerActProvider, Provider<Socket> socketProvider,
       Provider<LocationRequest> locationRequestProvider) {
-    return new MapDaggerModel_ProvideMapFragmentViewModelFactory(module, gitHubServiceProvider, gitHubgoogleProvider, sharedPrefenceProvider, gsonProvider, drawerActProvider, socketProvider, locationRequestProvider);
+    return new MapDaggerModel_ProvideMapFragmentViewModelFactory(module, gitHubServiceProvider, gitHubMapServiceProvider, sharedPrefenceProvider, gsonProvider, drawerActProvider, socketProvider, locationRequestProvider);
   }
 
   /**
@@ -85,9 +85,9 @@ public final class MapDaggerModel_ProvideMapFragmentViewModelFactory implements 
    * null check here.
    */
   public static MapFragmentViewModel proxyProvideMapFragmentViewModel(MapDaggerModel instance,
-      GitHubService gitHubService, GitHubMapService gitHubgoogle,
+      GitHubService gitHubService, GitHubMapService gitHubMapService,
       SharedPrefence sharedPrefence, Gson gson, DrawerAct act, Socket socket,
       LocationRequest locationRequest) {
-    return instance.provideMapFragmentViewModel(gitHubService, gitHubgoogle, sharedPrefence, gson, act, socket, locationRequest);
+    return instance.provideMapFragmentViewModel(gitHubService, gitHubMapService, sharedPrefence, gson, act, socket, locationRequest);
   }
 }

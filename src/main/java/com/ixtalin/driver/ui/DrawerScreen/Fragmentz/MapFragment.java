@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ixtalin.driver.BR;
 import com.ixtalin.driver.R;
 import com.ixtalin.driver.databinding.FragmentMapBinding;
 import com.ixtalin.driver.ui.Base.BaseFragment;
@@ -28,7 +29,7 @@ public class MapFragment extends BaseFragment<FragmentMapBinding, MapFragmentVie
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -121,7 +121,7 @@ public class DocUploadFragment extends BaseFragment<FragmentDocuploadBinding, Do
 
     /** Sends the registration with the details of the earlier steps and the uploaded files. */
     public void register(String documents) {
-        signupActivity.signupViewModel.Map.put("documents", documents);
+        signupActivity.signupViewModel.map.put("documents", documents);
         signupActivity.signupViewModel.register();
     }
 

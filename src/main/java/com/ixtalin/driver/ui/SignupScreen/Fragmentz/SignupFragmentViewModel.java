@@ -98,7 +98,7 @@ public class SignupFragmentViewModel extends BaseViewModel<SignupFragmentNavigat
             getNavigator().showMessage(error);
             return;
         }
-        HashMap<String, String> details = signupActivity.signupViewModel.Map;
+        HashMap<String, String> details = signupActivity.signupViewModel.map;
         details.put("firstname", VehicleInfoViewModel.trim(firstName.get()));
         details.put("lastname", VehicleInfoViewModel.trim(lastName.get()));
         details.put("email", VehicleInfoViewModel.trim(email.get()));

@@ -54,7 +54,7 @@ public class VehicleInfoFragment extends BaseFragment<FragmentVehicleInfoBinding
         if (typeList != null) {
             types.addAll(typeList);
         }
-        getPagerAdapter().setAdapter(new PagerAdapter() {
+        getPager().setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {
                 return types.size();
@@ -96,13 +96,13 @@ public class VehicleInfoFragment extends BaseFragment<FragmentVehicleInfoBinding
         });
     }
 
-    /** Shows the chosen type's page (scrolling to it when isrotateAllowed) and marks it. */
+    /** Shows the chosen type's page (scrolling to it when smoothScroll) and marks it. */
     @Override
-    public void setUpPagerPosition(boolean isrotateAllowed) {
-        ViewPager pager = getPagerAdapter();
+    public void setUpPagerPosition(boolean smoothScroll) {
+        ViewPager pager = getPager();
         for (int i = 0; i < types.size(); i++) {
             if (types.get(i).id.equals(vehicleInfoViewModel.selectedType)) {
-                pager.setCurrentItem(i, isrotateAllowed);
+                pager.setCurrentItem(i, smoothScroll);
             }
         }
         for (int i = 0; i < pager.getChildCount(); i++) {
@@ -117,7 +117,7 @@ public class VehicleInfoFragment extends BaseFragment<FragmentVehicleInfoBinding
     }
 
     @Override
-    public ViewPager getPagerAdapter() {
+    public ViewPager getPager() {
         return getmBinding().vehiclePager;
     }
 

@@ -17,11 +17,11 @@ public interface VehicleInfoNavigator extends BaseView {
     void openDocUploadActivity();
 
     /**
-     * The flag is passed through as given and decides whether rotation is allowed when the pager
+     * The flag is passed through as given and decides whether the pager scrolls smoothly when its
      * position is set.
      */
-    void setUpPagerPosition(boolean isrotateAllowed);
+    void setUpPagerPosition(boolean smoothScroll);
     void setUpPagerAdapter(List<VehicleTypeModel.Type> typeList);
-    ViewPager getPagerAdapter();
+    ViewPager getPager();
 
 }

@@ -54,7 +54,7 @@ public class VehicleInfoViewModel extends BaseViewModel<VehicleInfoNavigator> im
             getNavigator().showMessage(error);
             return;
         }
-        HashMap<String, String> details = ((SignupActivity) getNavigator().getAttachedcontext()).signupViewModel.Map;
+        HashMap<String, String> details = ((SignupActivity) getNavigator().getAttachedcontext()).signupViewModel.map;
         details.put("vehicle_type", selectedType);
         details.put("car_model", model);
         details.put("car_number", number);

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ixtalin.driver.BR;
 import com.ixtalin.driver.R;
 import com.ixtalin.driver.Retro.ResponseModel.RequestModel;
 import com.ixtalin.driver.databinding.LayoutAcceptRejectBewBinding;
@@ -33,7 +34,7 @@ public class AcceptRejectDialogFragment extends BaseDialog<LayoutAcceptRejectBew
 
     @Override
     public int getBindingVariable() {
-        return 4;
+        return BR.viewModels;
     }
 
     @Override

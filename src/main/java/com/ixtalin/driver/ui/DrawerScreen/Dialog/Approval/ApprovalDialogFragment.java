@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ixtalin.driver.BR;
 import com.ixtalin.driver.R;
 import com.ixtalin.driver.databinding.FragmentApprovalDialogBinding;
 import com.ixtalin.driver.ui.Base.BaseDialog;
@@ -18,7 +19,7 @@ public class ApprovalDialogFragment extends BaseDialog<FragmentApprovalDialogBin
     FragmentApprovalDialogBinding binding;
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 
 import com.google.gson.Gson;
+import com.ixtalin.driver.BR;
 import com.ixtalin.driver.R;
 import com.ixtalin.driver.Retro.ResponseModel.RequestModel;
 import com.ixtalin.driver.Retro.ResponseModel.TripModel;
@@ -44,7 +45,7 @@ public class BillDialogFragment extends BaseDialog<BillLayoutNewBinding, BillDia
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.AdapterView;
 
+import com.ixtalin.driver.BR;
 import com.ixtalin.driver.R;
 import com.ixtalin.driver.databinding.DialogCancelBinding;
 import com.ixtalin.driver.ui.Base.BaseDialog;
@@ -35,7 +36,7 @@ public class CancelDialogFragment extends BaseDialog<DialogCancelBinding, Cancel
 
     @Override
     public int getBindingVariable() {
-        return 5;
+        return BR.viewModelss;
     }
 
     @Override
@@ -71,7 +72,7 @@ public class CancelDialogFragment extends BaseDialog<DialogCancelBinding, Cancel
     }
 
     @Override
-    public Context getAttachedContedt() {
+    public Context getAttachedContext() {
         return getActivity();
     }
 
@@ -81,7 +82,7 @@ public class CancelDialogFragment extends BaseDialog<DialogCancelBinding, Cancel
     }
 
     @Override
-    public void confirmCancelation(String mrejectionreason) {
+    public void confirmCancelation(String reason) {
         dismissAllowingStateLoss();
         if (getParentFragment() instanceof ShareTripFragment) {
             ((ShareTripFragment) getParentFragment()).refresh();

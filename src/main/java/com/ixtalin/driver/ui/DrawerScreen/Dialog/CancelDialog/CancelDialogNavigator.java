@@ -9,11 +9,11 @@ import com.ixtalin.driver.ui.Base.BaseView;
  */
 public interface CancelDialogNavigator extends BaseView {
 
-    Context getAttachedContedt();
+    Context getAttachedContext();
 
     void dismissDialog();
 
-    void confirmCancelation(String mrejectionreason);
+    void confirmCancelation(String reason);
 
 
 }

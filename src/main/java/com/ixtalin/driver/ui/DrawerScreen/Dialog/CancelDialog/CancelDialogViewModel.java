@@ -47,14 +47,14 @@ public class CancelDialogViewModel extends BaseViewModel<CancelDialogNavigator> 
     public void start(int requestId) {
         this.requestId = requestId;
         enqueue(gitHubService.getCancelReasons(), response -> {
-            if (getNavigator().getAttachedContedt() == null) {
+            if (getNavigator().getAttachedContext() == null) {
                 return;
             }
             arrayCancelReason.clear();
             if (response.reasons != null) {
                 arrayCancelReason.addAll(response.reasons);
             }
-            arrayCancelReason.add(getNavigator().getAttachedContedt().getString(R.string.text_others));
+            arrayCancelReason.add(getNavigator().getAttachedContext().getString(R.string.text_others));
             onReasonSelected(0);
         });
     }

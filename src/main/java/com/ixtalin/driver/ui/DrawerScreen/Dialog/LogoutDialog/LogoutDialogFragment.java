@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ixtalin.driver.BR;
 import com.ixtalin.driver.R;
 import com.ixtalin.driver.databinding.DialogLogoutBinding;
 import com.ixtalin.driver.ui.Base.BaseDialog;
@@ -23,7 +24,7 @@ public class LogoutDialogFragment extends BaseDialog<DialogLogoutBinding, Logout
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

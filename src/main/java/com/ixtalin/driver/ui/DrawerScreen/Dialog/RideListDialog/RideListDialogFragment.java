@@ -7,6 +7,7 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
+import com.ixtalin.driver.BR;
 import com.ixtalin.driver.R;
 import com.ixtalin.driver.adapter.RecyclerAdapter;
 import com.ixtalin.driver.databinding.DialogRideListBinding;
@@ -25,7 +26,7 @@ public class RideListDialogFragment extends BaseDialog<DialogRideListBinding, Ri
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import com.google.gson.Gson;
+import com.ixtalin.driver.BR;
 import com.ixtalin.driver.R;
 import com.ixtalin.driver.Retro.ResponseModel.TripModel;
 import com.ixtalin.driver.databinding.FragmentShareBillDialogBinding;
@@ -34,7 +35,7 @@ public class ShareBillDialogFragment extends BaseDialog<FragmentShareBillDialogB
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ixtalin.driver.BR;
 import com.ixtalin.driver.R;
 import com.ixtalin.driver.databinding.FragmentWaitingDialogBinding;
 import com.ixtalin.driver.ui.Base.BaseDialog;
@@ -32,7 +33,7 @@ public class WaitingDialogFragment extends BaseDialog<FragmentWaitingDialogBindi
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override
@@ -65,9 +66,9 @@ public class WaitingDialogFragment extends BaseDialog<FragmentWaitingDialogBindi
     }
 
     @Override
-    public void dismissDialog(int enterType) {
+    public void dismissDialog(int seconds) {
         if (getParentFragment() instanceof TripFragment) {
-            ((TripFragment) getParentFragment()).setWaitingTime(enterType);
+            ((TripFragment) getParentFragment()).setWaitingTime(seconds);
         }
         dismissAllowingStateLoss();
     }

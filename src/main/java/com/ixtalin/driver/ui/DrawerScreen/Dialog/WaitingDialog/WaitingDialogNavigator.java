@@ -4,7 +4,7 @@ import com.ixtalin.driver.ui.Base.BaseView;
 
 public interface WaitingDialogNavigator extends BaseView {
     /**
-     * This interface passes enterType through as-is and gives it no meaning or range.
+     * This interface passes seconds through as-is and gives it no range.
      */
-    void dismissDialog(int enterType);
+    void dismissDialog(int seconds);
 }

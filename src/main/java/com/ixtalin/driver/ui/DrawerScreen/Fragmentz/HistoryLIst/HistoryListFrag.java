@@ -8,6 +8,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.ixtalin.driver.BR;
 import com.ixtalin.driver.R;
 import com.ixtalin.driver.Retro.ResponseModel.HistoryModel;
 import com.ixtalin.driver.databinding.FragmentHistoryListBinding;
@@ -61,7 +62,7 @@ public class HistoryListFrag extends BaseFragment<FragmentHistoryListBinding, Hi
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override
@@ -75,8 +76,8 @@ public class HistoryListFrag extends BaseFragment<FragmentHistoryListBinding, Hi
     }
 
     @Override
-    public void addItem(List<HistoryModel> jsonElements) {
-        adapter.addItems(jsonElements);
+    public void addItem(List<HistoryModel> items) {
+        adapter.addItems(items);
     }
 
     @Override
@@ -87,7 +88,7 @@ public class HistoryListFrag extends BaseFragment<FragmentHistoryListBinding, Hi
     }
 
     @Override
-    public void Dostaff() {
+    public void hideLoading() {
         adapter.setLoading(false);
     }
 

@@ -12,12 +12,12 @@ import java.util.List;
  */
 public interface HistoryListNavigator extends BaseView{
 
-    void addItem(List<HistoryModel> jsonElements);
+    void addItem(List<HistoryModel> items);
 
 
     void MentionLastPage();
 
-    void Dostaff();
+    void hideLoading();
 
     Context getAttachedcontext();
 }

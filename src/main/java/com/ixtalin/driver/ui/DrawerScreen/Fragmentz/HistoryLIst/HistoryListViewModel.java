@@ -57,7 +57,7 @@ public class HistoryListViewModel extends BaseViewModel<HistoryListNavigator> {
     /** The page call ended (answered or failed): the loading row goes. */
     public void pageEnded() {
         loading = false;
-        getNavigator().Dostaff();
+        getNavigator().hideLoading();
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ixtalin.driver.BR;
 import com.ixtalin.driver.R;
 import com.ixtalin.driver.databinding.FragmentMultipleShareRideBinding;
 import com.ixtalin.driver.ui.Base.BaseFragment;
@@ -24,7 +25,7 @@ public class MultipleShareRideFragment extends BaseFragment<FragmentMultipleShar
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -13,6 +13,7 @@ import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 
+import com.ixtalin.driver.BR;
 import com.ixtalin.driver.R;
 import com.ixtalin.driver.databinding.ActivityProfileBinding;
 import com.ixtalin.driver.ui.Base.BaseFragment;
@@ -48,7 +49,7 @@ public class ProfileFragment extends BaseFragment<ActivityProfileBinding, Profil
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -36,7 +36,7 @@ public class SettingsViewModel extends BaseViewModel<SettingNavigator> {
     public static final String LANGUAGE_NAME = "language_name";
 
     @Inject
-    HashMap<String, String> Map = new HashMap<>();
+    HashMap<String, String> map = new HashMap<>();
 
     private final GitHubService gitHubService;
     private final SharedPrefence sharedPrefence;
@@ -107,11 +107,11 @@ public class SettingsViewModel extends BaseViewModel<SettingNavigator> {
 
     private void changeShareRide(final boolean on) {
         isShareEnabled.set(on);
-        Map.clear();
-        Map.put("id", sharedPrefence.Getvalue(SharedPrefence.ID));
-        Map.put("token", sharedPrefence.Getvalue(SharedPrefence.TOKEN));
-        Map.put("share_ride", on ? "1" : "0");
-        gitHubService.setShareRide(Map).enqueue(new Callback<RequestInResponseModel>() {
+        map.clear();
+        map.put("id", sharedPrefence.Getvalue(SharedPrefence.ID));
+        map.put("token", sharedPrefence.Getvalue(SharedPrefence.TOKEN));
+        map.put("share_ride", on ? "1" : "0");
+        gitHubService.setShareRide(map).enqueue(new Callback<RequestInResponseModel>() {
             @Override
             public void onResponse(Call<RequestInResponseModel> call,
                                    Response<RequestInResponseModel> response) {

@@ -35,7 +35,7 @@ public final class SettingsViewModel_Factory implements Factory<SettingsViewMode
   @Override
   public SettingsViewModel get() {
     // Order matters here. The constructor runs first with the three provided values, and only then
-    // does the members injector set Map, so the constructor never sees the injected Map. Each call
+    // does the members injector set map, so the constructor never sees the injected map. Each call
     // builds a new instance.
     return MembersInjectors.injectMembers(settingsViewModelMembersInjector,
         new SettingsViewModel(gitHubServiceProvider.get(), sharedPrefenceProvider.get(),

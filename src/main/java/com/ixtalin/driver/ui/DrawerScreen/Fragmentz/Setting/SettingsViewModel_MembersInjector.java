@@ -7,7 +7,7 @@ import java.util.HashMap;
 import javax.inject.Provider;
 
 /**
- * Sets the field-injected Map of SettingsViewModel after construction. The field is written
+ * Sets the field-injected map of SettingsViewModel after construction. The field is written
  * directly, so it must stay non-private.
  */
 public final class SettingsViewModel_MembersInjector implements MembersInjector<SettingsViewModel> {
@@ -29,10 +29,10 @@ public final class SettingsViewModel_MembersInjector implements MembersInjector<
     }
     // Each injection calls get() again, so whether instances share one map depends on the
     // provider.
-    instance.Map = mapProvider.get();
+    instance.map = mapProvider.get();
   }
 
   public static void injectMap(SettingsViewModel instance, Provider<HashMap<String, String>> mapProvider) {
-    instance.Map = mapProvider.get();
+    instance.map = mapProvider.get();
   }
 }

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.ixtalin.driver.BR;
 import com.ixtalin.driver.R;
 import com.ixtalin.driver.Retro.ResponseModel.RequestModel;
 import com.ixtalin.driver.Retro.ResponseModel.TripModel;
@@ -54,7 +55,7 @@ public class ShareTripFragment extends BaseFragment<FragmentShareTripBinding, Sh
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override
@@ -134,8 +135,8 @@ public class ShareTripFragment extends BaseFragment<FragmentShareTripBinding, Sh
     }
 
     @Override
-    public void openGoogleMap(Double startLatitude, Double startLongitude) {
-        TripFragment.openNavigation(this, startLatitude, startLongitude);
+    public void openGoogleMap(Double latitude, Double longitude) {
+        TripFragment.openNavigation(this, latitude, longitude);
     }
 
     @Override
@@ -161,7 +162,7 @@ public class ShareTripFragment extends BaseFragment<FragmentShareTripBinding, Sh
     }
 
     @Override
-    public void openWaitingDialog(int i) {
+    public void openWaitingDialog(int seconds) {
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
+import com.ixtalin.driver.BR;
 import com.ixtalin.driver.R;
 import com.ixtalin.driver.Retro.ResponseModel.SosModel;
 import com.ixtalin.driver.databinding.FragmentSosBinding;
@@ -75,7 +76,7 @@ public class SosFragment extends BaseFragment<FragmentSosBinding, SOSViewModel> 
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 
 import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.ixtalin.driver.BR;
 import com.ixtalin.driver.R;
 import com.ixtalin.driver.Retro.ResponseModel.RequestModel;
 import com.ixtalin.driver.Retro.ResponseModel.TripModel;
@@ -55,7 +56,7 @@ public class TripFragment extends BaseFragment<FragmentJobBinding, TripViewModel
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override
@@ -130,8 +131,8 @@ public class TripFragment extends BaseFragment<FragmentJobBinding, TripViewModel
     }
 
     @Override
-    public void openGoogleMap(Double startLatitude, Double startLongitude) {
-        openNavigation(this, startLatitude, startLongitude);
+    public void openGoogleMap(Double latitude, Double longitude) {
+        openNavigation(this, latitude, longitude);
     }
 
     @Override
@@ -157,9 +158,9 @@ public class TripFragment extends BaseFragment<FragmentJobBinding, TripViewModel
     }
 
     @Override
-    public void openWaitingDialog(int i) {
+    public void openWaitingDialog(int seconds) {
         if (getChildFragmentManager().findFragmentByTag(WaitingDialogFragment.TAG) == null) {
-            WaitingDialogFragment.newInstance(i).show(getChildFragmentManager(), WaitingDialogFragment.TAG);
+            WaitingDialogFragment.newInstance(seconds).show(getChildFragmentManager(), WaitingDialogFragment.TAG);
         }
     }
 

@@ -20,7 +20,7 @@ public interface TripNavigator  extends BaseView
     /**
      * The coordinates are boxed Doubles, so a null can reach the implementation.
      */
-    void openGoogleMap(Double startLatitude, Double startLongitude);
+    void openGoogleMap(Double latitude, Double longitude);
 
     List<Integer> getMapPadding();
 
@@ -30,7 +30,7 @@ public interface TripNavigator  extends BaseView
 
     void openFeedbackFragment(RequestModel requestModel);
 
-    void openWaitingDialog(int i);
+    void openWaitingDialog(int seconds);
 
     void openCallDialer(String number);
 }

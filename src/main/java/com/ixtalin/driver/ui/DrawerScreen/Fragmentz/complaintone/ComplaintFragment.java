@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ixtalin.driver.BR;
 import com.ixtalin.driver.R;
 import com.ixtalin.driver.databinding.FragmentComplaintBinding;
 import com.ixtalin.driver.ui.Base.BaseFragment;
@@ -32,7 +33,7 @@ public class ComplaintFragment extends BaseFragment<FragmentComplaintBinding, Co
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override
