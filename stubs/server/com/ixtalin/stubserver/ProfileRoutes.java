@@ -21,7 +21,7 @@ class ProfileRoutes {
     }
 
     static JsonObject invalidToken() {
-        return StubServer.error(401, "Your session has ended: please sign in again");
+        return StubServer.error(DriverRoutes.INVALID_TOKEN, "Your session has ended: please sign in again");
     }
 
     private static synchronized JsonObject update(Store store, StubServer.Request request) {
@@ -62,7 +62,7 @@ class ProfileRoutes {
         }
         String fileId = "f" + store.newId();
         JsonObject file = new JsonObject();
-        file.addProperty("document_id", "profile_pic");
+        file.addProperty("document_id", SignupRoutes.PROFILE_PHOTO);
         file.addProperty("name", fields.getOrDefault("profile_pic.filename", ""));
         file.addProperty("size", bytes.length);
         store.uploads.put(fileId, file);

@@ -187,7 +187,7 @@ public class RequestTest extends AppTest {
         RideSteps.signIn(driver);
         JsonObject offer = RideSteps.pendingOffer(server, driver, "Nina", 60000);
         RequestModel request = new Gson().fromJson("{\"success\":true,\"request\":" + offer + "}", RequestModel.class);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AcceptRejectActivity.class).putExtra("request_data", request);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AcceptRejectActivity.class).putExtra(DrawerAct.REQUEST_DATA, request);
         ActivityController<AcceptRejectActivity> screen = Robolectric.buildActivity(AcceptRejectActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
         screen.recreate();
@@ -227,7 +227,7 @@ public class RequestTest extends AppTest {
         RideSteps.signIn(driver);
         JsonObject offer = RideSteps.pendingOffer(server, driver, "Nora", 60000);
         RequestModel request = new Gson().fromJson("{\"success\":true,\"request\":" + offer + "}", RequestModel.class);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AcceptRejectActivity.class).putExtra("request_data", request);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AcceptRejectActivity.class).putExtra(DrawerAct.REQUEST_DATA, request);
         AcceptRejectActivity screen = Robolectric.buildActivity(AcceptRejectActivity.class, intent).setup().get();
 
         ActivityAcceptRejectBinding binding = screen.getViewDataBinding();

@@ -109,7 +109,7 @@ public class SignupTest extends AppTest {
     /** Chooses the first vehicle type and enters the vehicle; returns the type's id. */
     private static String fillVehicle(SignupActivity signup) throws Exception {
         VehicleInfoFragment vehicle = page(signup, VehicleInfoFragment.class);
-        ViewPager types = vehicle.getPagerAdapter();
+        ViewPager types = vehicle.getPager();
         waitFor(() -> types.getChildCount() > 0);
         types.getChildAt(0).performClick();
         FragmentVehicleInfoBinding binding = vehicle.getmBinding();
@@ -197,10 +197,10 @@ public class SignupTest extends AppTest {
         assertEquals(1, step(signup));
         VehicleInfoFragment vehicle = page(signup, VehicleInfoFragment.class);
         FragmentVehicleInfoBinding binding = vehicle.getmBinding();
-        waitFor(() -> vehicle.getPagerAdapter().getChildCount() > 0);
+        waitFor(() -> vehicle.getPager().getChildCount() > 0);
         binding.btnNext.performClick();
         assertMessage(signup, R.string.signup_choose_vehicle);
-        View firstType = vehicle.getPagerAdapter().getChildAt(0);
+        View firstType = vehicle.getPager().getChildAt(0);
         firstType.performClick();
         assertTrue(firstType.isSelected());
         binding.btnNext.performClick();

@@ -1,5 +1,6 @@
 package com.ixtalin.driver.ui;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
@@ -51,7 +52,7 @@ public class SplashTest extends AppTest {
     @Test
     public void savedSessionOpensDrawer() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(SplashActivity.PERMISSIONS);
-        RuntimeEnvironment.getApplication().getSharedPreferences("driver_prefs", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("driver_prefs", Context.MODE_PRIVATE).edit()
                 .putString(SharedPrefence.TOKEN, "abc").putString(SharedPrefence.LANGUANGE, "lang_en")
                 .putString("lang_en", "{\"text_no_network\":\"Offline\"}").commit();
         SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);

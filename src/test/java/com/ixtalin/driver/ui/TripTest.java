@@ -96,7 +96,7 @@ public class TripTest extends AppTest {
     @Test
     public void emptyActivityShowsTheTripLayout() {
         EmptyActivity activity = Robolectric.setupActivity(EmptyActivity.class);
-        assertNotNull(activity.findViewById(com.ixtalin.driver.R.id.mapView));
+        assertNotNull(activity.findViewById(R.id.mapView));
     }
 
     @Test
@@ -219,7 +219,7 @@ public class TripTest extends AppTest {
         waitFor(() -> reasons.getCount() == 5);
         reasons.setSelection(4);
         shadowOf(Looper.getMainLooper()).idle();
-        EditText typed = (EditText) cancel.getView().findViewById(com.ixtalin.driver.R.id.edtCancelReason);
+        EditText typed = (EditText) cancel.getView().findViewById(R.id.edtCancelReason);
         assertEquals(android.view.View.VISIBLE, typed.getVisibility());
         cancel.getmBinding().btnConfirmCanceltrip.performClick();
         shadowOf(Looper.getMainLooper()).idle();
